@@ -1,0 +1,385 @@
+package app.ads.feed;
+
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.google.common.collect.b0_2;
+import com.google.common.collect.k0_2;
+import com.brivatec.gremorelib.AdEventListener;
+
+/**
+ * Load and interaction listener; variants 0 and 2 load the second and the full interstitial,
+ * 1 and 3 show them, 4 shows the reward video, anything else is the risk full interstitial.
+ */
+public final class AdInteractionListener implements TTAdNative.FullScreenVideoAdListener, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener, TTRewardVideoAd.RewardAdInteractionListener {
+    public final AdEventListener callback;
+    public final int variant;
+
+    /**
+     * With this constructor the callback stays null, so every notification is skipped and only the
+     * static fields change.
+     */
+    public AdInteractionListener(int i) {
+        this.variant = i;
+        this.callback = null;
+    }
+
+    @Override
+    public final void onAdClose() {
+        // Every variant reports onForceEnd(true); the branches differ only in the b0_2.g tag.
+        int i = this.variant;
+        AdEventListener adEventListener = this.callback;
+        switch (i) {
+            case 1:
+                b0_2.g("SecondFullInterstitialShower", "onAdClose");
+                if (adEventListener != null) {
+                    adEventListener.onForceEnd(true);
+                    return;
+                }
+                return;
+            case 3:
+                b0_2.g("FullInterstitialShower", "onAdClose");
+                if (adEventListener != null) {
+                    adEventListener.onForceEnd(true);
+                    return;
+                }
+                return;
+            case 4:
+                b0_2.g("RewardShower", "onAdClose");
+                if (adEventListener != null) {
+                    adEventListener.onForceEnd(true);
+                    return;
+                }
+                return;
+            default:
+                b0_2.g("RiskFullIntShower", "onAdClose");
+                if (adEventListener != null) {
+                    adEventListener.onForceEnd(true);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdShow() {
+        // In every branch the eCPM passed to onAdShow is the empty string when the held ad or its
+        // manager is null.
+        int i = this.variant;
+        AdEventListener adEventListener = this.callback;
+        switch (i) {
+            case 1:
+                b0_2.g("SecondFullInterstitialShower", "onAdShow");
+                // AdLoadListener's cache pass reads this time and ad pair; an ad shown under 1000
+                // ms earlier is handled there only after a delay. Moving b0_2.e into b0_2.g lets
+                // the next cached ad replace b0_2.e while the shown one is still held.
+                b0_2.h = System.currentTimeMillis();
+                b0_2.g = b0_2.e;
+                if (adEventListener != null) {
+                    String ecpm = "";
+                    if (b0_2.g != null) {
+                        MediationBaseManager mediationManager = b0_2.g.getMediationManager();
+                        if (mediationManager != null) {
+                            ecpm = mediationManager.getShowEcpm().getEcpm();
+                        }
+                    }
+                    adEventListener.onAdShow(ecpm);
+                    return;
+                }
+                return;
+            case 3:
+                b0_2.g("FullInterstitialShower", "onAdShow");
+                // Same pairing for the full interstitial: c_3 and b_3, copied from b0_2.a.
+                b0_2.c_3 = System.currentTimeMillis();
+                b0_2.b_3 = b0_2.a;
+                if (adEventListener != null) {
+                    String ecpm = "";
+                    if (b0_2.b_3 != null) {
+                        MediationBaseManager mediationManager = b0_2.b_3.getMediationManager();
+                        if (mediationManager != null) {
+                            ecpm = mediationManager.getShowEcpm().getEcpm();
+                        }
+                    }
+                    adEventListener.onAdShow(ecpm);
+                }
+                if (b0_2.a != null) {
+                    MediationBaseManager mediationManager = b0_2.a.getMediationManager();
+                    if (mediationManager != null) {
+                        mediationManager.getShowEcpm();
+                    }
+                }
+                return;
+            case 4:
+                b0_2.g("RewardShower", "onAdShow");
+                // The detail text is built only when the reward ad, its manager and its eCPM info
+                // are all present. The value sent to the callback below is read separately.
+                if (k0_2.d != null) {
+                    MediationBaseManager rewardManager = k0_2.d.getMediationManager();
+                    MediationAdEcpmInfo showEcpm = rewardManager != null ? rewardManager.getShowEcpm() : null;
+                    if (showEcpm != null) {
+                        String sdkName = showEcpm.getSdkName();
+                        String customSdkName = showEcpm.getCustomSdkName();
+                        String slotId = showEcpm.getSlotId();
+                        String ecpm2 = showEcpm.getEcpm();
+                        String reqBiddingType = showEcpm.getReqBiddingType();
+                        String errorMsg = showEcpm.getErrorMsg();
+                        String requestId = showEcpm.getRequestId();
+                        int ritType = showEcpm.getRitType();
+                        int abTestId = showEcpm.getAbTestId();
+                        int scenarioId = showEcpm.getScenarioId();
+                        String segmentId = showEcpm.getSegmentId();
+                        int channel = showEcpm.getChannel();
+                        int subChannel = showEcpm.getSubChannel();
+                        String customData = showEcpm.getCustomData();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("EcpmInfo: \nSdkName: ");
+                        sb.append(sdkName);
+                        sb.append(",\nCustomSdkName: ");
+                        sb.append(customSdkName);
+                        sb.append(",\nSlotId: ");
+                        sb.append(slotId);
+                        sb.append(",\nEcpm: ");
+                        sb.append(ecpm2);
+                        sb.append(",\nReqBiddingType: ");
+                        sb.append(reqBiddingType);
+                        sb.append(",\nErrorMsg: ");
+                        sb.append(errorMsg);
+                        sb.append(",\nRequestId: ");
+                        sb.append(requestId);
+                        sb.append(",\nRitType: ");
+                        sb.append(ritType);
+                        sb.append(",\nAbTestId: ");
+                        sb.append(abTestId);
+                        sb.append(",\nScenarioId: ");
+                        sb.append(scenarioId);
+                        sb.append(",\nSegmentId: ");
+                        sb.append(segmentId);
+                        sb.append(",\nChannel: ");
+                        sb.append(channel);
+                        sb.append(",\nSubChannel: ");
+                        sb.append(subChannel);
+                        sb.append(",\ncustomData: ");
+                        sb.append(customData);
+                        b0_2.g("RewardShower", sb.toString());
+                    }
+                }
+                if (adEventListener != null) {
+                    String ecpm3 = "";
+                    if (k0_2.d != null) {
+                        MediationBaseManager mediationManager = k0_2.d.getMediationManager();
+                        if (mediationManager != null) {
+                            ecpm3 = mediationManager.getShowEcpm().getEcpm();
+                        }
+                    }
+                    adEventListener.onAdShow(ecpm3);
+                    return;
+                }
+                return;
+            default:
+                b0_2.g("RiskFullIntShower", "onAdShow");
+                // The risk variant records c.g and c.f from c.e, the pair that AdLoadListener's
+                // default cache branch compares against 1000 ms.
+                com.bumptech.glide.c.g = System.currentTimeMillis();
+                com.bumptech.glide.c.f = com.bumptech.glide.c.e;
+                if (adEventListener != null) {
+                    String ecpm4 = "";
+                    if (com.bumptech.glide.c.f != null) {
+                        MediationBaseManager mediationManager = com.bumptech.glide.c.f.getMediationManager();
+                        if (mediationManager != null) {
+                            ecpm4 = mediationManager.getShowEcpm().getEcpm();
+                        }
+                    }
+                    adEventListener.onAdShow(ecpm4);
+                }
+                if (com.bumptech.glide.c.e != null) {
+                    MediationBaseManager mediationManager = com.bumptech.glide.c.e.getMediationManager();
+                    if (mediationManager != null) {
+                        mediationManager.getShowEcpm();
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdVideoBarClick() {
+        // Bar-click, skip and completion events only reach b0_2.g; the callback is not told.
+        switch (this.variant) {
+            case 1:
+                b0_2.g("SecondFullInterstitialShower", "onAdVideoBarClick");
+                return;
+            case 3:
+                b0_2.g("FullInterstitialShower", "onAdVideoBarClick");
+                return;
+            case 4:
+                b0_2.g("RewardShower", "onAdVideoBarClick");
+                return;
+            default:
+                b0_2.g("RiskFullIntShower", "onAdVideoBarClick");
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(int i, String str) {
+        // Only 0 and 2 are loading variants here. Every other value, including the show variants,
+        // lands in default and resets c.h.
+        int i2 = this.variant;
+        AdEventListener adEventListener = this.callback;
+        switch (i2) {
+            case 0:
+                b0_2.g("SecondFullInterstitialShower", "onError = " + str);
+                if (adEventListener != null) {
+                    adEventListener.onAdLoadEnd(false);
+                }
+                b0_2.f = false;
+                return;
+            case 2:
+                b0_2.g("FullInterstitialShower", "onError = " + str);
+                if (adEventListener != null) {
+                    adEventListener.onAdLoadEnd(false);
+                }
+                b0_2.d = false;
+                return;
+            default:
+                b0_2.g("RiskFullIntShower", "onError = " + str);
+                com.bumptech.glide.c.h = false;
+                if (adEventListener != null) {
+                    adEventListener.onAdLoadEnd(false);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+        // Variant 0 does not keep the loaded ad; b0_2.e is set only when it is cached. Variant 2
+        // and default store the ad at load and again at cache, so the cached instance is the one
+        // kept.
+        int i = this.variant;
+        AdEventListener adEventListener = this.callback;
+        switch (i) {
+            case 0:
+                b0_2.g("SecondFullInterstitialShower", "onFullScreenVideoLoaded");
+                if (adEventListener != null) {
+                    adEventListener.onAdLoadEnd(true);
+                }
+                b0_2.f = false;
+                return;
+            case 2:
+                b0_2.g("FullInterstitialShower", "onFullScreenVideoLoaded");
+                if (adEventListener != null) {
+                    adEventListener.onAdLoadEnd(true);
+                }
+                b0_2.a = tTFullScreenVideoAd;
+                b0_2.d = false;
+                return;
+            default:
+                b0_2.g("RiskFullIntShower", "onFullScreenVideoLoaded");
+                com.bumptech.glide.c.e = tTFullScreenVideoAd;
+                com.bumptech.glide.c.h = false;
+                if (adEventListener != null) {
+                    adEventListener.onAdLoadEnd(true);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onFullScreenVideoCached() {
+    }
+
+    @Override
+    public final void onRewardArrived(boolean z, int i, Bundle bundle) {
+        b0_2.g("RewardShower", "onRewardArrived");
+        if (this.callback != null) {
+            this.callback.onAdReward();
+        }
+    }
+
+    @Override
+    public final void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
+        // Only b0_2.g is reached; the callback is not told.
+        b0_2.g("RewardShower", "onRewardVerify");
+    }
+
+    @Override
+    public final void onSkippedVideo() {
+        switch (this.variant) {
+            case 1:
+                b0_2.g("SecondFullInterstitialShower", "onSkippedVideo");
+                return;
+            case 3:
+                b0_2.g("FullInterstitialShower", "onSkippedVideo");
+                return;
+            case 4:
+                b0_2.g("RewardShower", "onSkippedVideo");
+                return;
+            default:
+                b0_2.g("RiskFullIntShower", "onSkippedVideo");
+                return;
+        }
+    }
+
+    @Override
+    public final void onVideoComplete() {
+        switch (this.variant) {
+            case 1:
+                b0_2.g("SecondFullInterstitialShower", "onVideoComplete");
+                return;
+            case 3:
+                b0_2.g("FullInterstitialShower", "onVideoComplete");
+                return;
+            case 4:
+                b0_2.g("RewardShower", "onVideoComplete");
+                return;
+            default:
+                b0_2.g("RiskFullIntShower", "onVideoComplete");
+                return;
+        }
+    }
+
+    @Override
+    public final void onVideoError() {
+        // Video errors end the flow with onForceEnd(false) for every variant, though the tag is
+        // always "RewardShower".
+        b0_2.g("RewardShower", "onVideoError");
+        if (this.callback != null) {
+            this.callback.onForceEnd(false);
+        }
+    }
+
+    /**
+     * Main constructor. The callback may be null, and every use of it is null-checked.
+     */
+    public AdInteractionListener(AdEventListener adEventListener, int i) {
+        this.variant = i;
+        this.callback = adEventListener;
+    }
+
+    @Override
+    public final void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
+        // Caching here only stores the ad. Unlike AdLoadListener, it neither handles earlier shown
+        // ads nor calls b0_2.o, b0_2.n or c.i.
+        switch (this.variant) {
+            case 0:
+                b0_2.g("SecondFullInterstitialShower", "onFullScreenVideoCached");
+                b0_2.e = tTFullScreenVideoAd;
+                return;
+            case 2:
+                b0_2.g("FullInterstitialShower", "onFullScreenVideoCached");
+                b0_2.a = tTFullScreenVideoAd;
+                return;
+            default:
+                b0_2.g("RiskFullIntShower", "onFullScreenVideoCached");
+                com.bumptech.glide.c.e = tTFullScreenVideoAd;
+                return;
+        }
+    }
+}

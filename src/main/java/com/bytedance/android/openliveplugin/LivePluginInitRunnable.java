@@ -1,0 +1,38 @@
+package com.bytedance.android.openliveplugin;
+
+import android.app.Application;
+
+import com.bytedance.android.live.base.api.ILiveHostContextParam;
+import com.bytedance.android.live.base.api.ILiveInitCallback;
+import com.kwad.components.ad.d_2;
+
+import java.util.HashMap;
+
+class LivePluginInitRunnable implements Runnable {
+    final boolean runInLiveProcess;
+    final String appId;
+    final Application context;
+    final ILiveHostContextParam.Builder builder;
+    final ILiveInitCallback liveInitCallback;
+
+    @Override
+    public void run() {
+        // Registered before init starts, because init reports only to the helper's shared
+        // callback, so the caller's callback must already be listed there.
+        LivePluginHelper.addInitListener(this.liveInitCallback);
+        // The extra must be added before the builder is passed to init below, or it is not sent.
+        if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
+            HashMap hashMap = d_2.m("stop_applog_on_background", "1");
+            this.builder.addHostInitExtra(hashMap);
+        }
+        LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
+    }
+
+    public LivePluginInitRunnable(ILiveInitCallback iLiveInitCallback, ILiveHostContextParam.Builder builder, Application application, String str, boolean z) {
+        this.liveInitCallback = iLiveInitCallback;
+        this.builder = builder;
+        this.context = application;
+        this.appId = str;
+        this.runInLiveProcess = z;
+    }
+}

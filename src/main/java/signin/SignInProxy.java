@@ -1,0 +1,14 @@
+package signin;
+
+import android.os.IBinder;
+
+import ipc.SignInServiceProxy;
+
+/**
+ * Adds no behaviour; passes the binder, string and int straight to SignInServiceProxy.
+ */
+public final class SignInProxy extends SignInServiceProxy {
+    public SignInProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

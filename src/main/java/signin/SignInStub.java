@@ -1,0 +1,95 @@
+package signin;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.signin.internal.zag;
+import com.google.android.gms.signin.internal.zak;
+
+import tasks.PostCallbackTask;
+
+import ipc.ParcelHelper;
+
+import apiclient.SignInCallbacks;
+
+/**
+ * Binder-side receiver for sign-in callbacks. Subclasses must also be SignInCallbacks, because
+ * transaction 8 casts this to that type.
+ */
+public abstract class SignInStub extends Binder implements SignInService, IInterface {
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        return dispatchTransaction(i, parcel, parcel2, i2);
+    }
+
+    /**
+     * Returns false for unknown codes so the caller can report them as unhandled. Every handled
+     * code gets a reply with no exception.
+     */
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        // Codes past LAST_CALL_TRANSACTION are system transactions handled by Binder first.
+        if (i <= 16777215) {
+            parcel.enforceInterface(getInterfaceDescriptor());
+        } else if (super.onTransact(i, parcel, parcel2, i2)) {
+            return true;
+        }
+        // Only the sign-in response is acted on; the other callbacks are read and dropped.
+        switch (i) {
+            case 3: {
+                // Each case reads exactly the arguments the sender wrote, in order, then requires
+                // the parcel to be fully consumed.
+                ConnectionResult connectionResult = (ConnectionResult) ParcelHelper.readParcelable(parcel, ConnectionResult.CREATOR);
+                zaa response = (zaa) ParcelHelper.readParcelable(parcel, zaa.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
+                break;
+            }
+            case 4: {
+                Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
+                break;
+            }
+            case 6: {
+                Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
+                break;
+            }
+            case 7: {
+                Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                GoogleSignInAccount account = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, GoogleSignInAccount.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
+                break;
+            }
+            case 8: {
+                zak signInResponse = (zak) ParcelHelper.readParcelable(parcel, zak.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
+                SignInCallbacks callbacks = (SignInCallbacks) this;
+                // Posting to the handler runs the response on that handler's thread rather than
+                // the binder thread this call arrives on.
+                callbacks.handler.post(new PostCallbackTask(callbacks, signInResponse, 17));
+                break;
+            }
+            case 9: {
+                zag response = (zag) ParcelHelper.readParcelable(parcel, zag.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
+                break;
+            }
+            default:
+                return false;
+        }
+        // Reached only by handled codes; writes the success header into the reply.
+        parcel2.writeNoException();
+        return true;
+    }
+}
