@@ -6,7 +6,7 @@ package com.beltenia.haoyunjiakaobao.api;
 public class PathUrl {
 
     //主服务器域名
-    private static final String url = "https://admin.server.example";
+    private static final String url = System.getProperty("backend.host", "https://admin.server.example");
 
     //音乐接口
     public static final String getMusicList = url + "/images/getMusicList?token=";
