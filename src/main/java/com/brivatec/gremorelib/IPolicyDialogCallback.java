@@ -1,0 +1,11 @@
+package com.brivatec.gremorelib;
+
+public interface IPolicyDialogCallback {
+    void onCancel();
+
+    void onSure();
+
+    void onClickPrivacyPolicy();
+
+    void onClickUserPolicy();
+}
