@@ -1,0 +1,110 @@
+package com.beltenia.haoyunjiakaobao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.brivatec.gremorelib.AdManager;
+import com.brivatec.gremorelib.fk.manager.FkManager;
+import com.brivatec.gremorelib.outmanager.OutIntAdProcessor;
+import com.brivatec.gremorelib.outmanager.StepProcessor;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import backend.BackendServer;
+import quiz.QuizDatabaseHelper;
+import backend.TestBackend;
+
+/** The app as the manifest starts it: DriverApp, the launcher splash, then the home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DriverApp.class)
+public class AppStartTest {
+
+    /** Runs before each DriverApp is created, so each start begins like a new process. */
+    @BeforeClass
+    public static void newProcess() throws Exception {
+        TestBackend.get();
+        FkManager.config = null;
+        FkManager.queryStarted = false;
+        AdManager.forceLevel = -1;
+        StepProcessor.referrerChecked = false;
+        StepProcessor.canAwakeSplash = true;
+        StepProcessor.resetActivityCount();
+        StepProcessor.setBackground(false);
+        OutIntAdProcessor.adBusy = false;
+        QuizDatabaseHelper.instance = null;
+    }
+
+    @After
+    public void nextProcess() throws Exception {
+        newProcess();
+    }
+
+    private static boolean reported(String event) {
+        return new ArrayList<>(BackendServer.reports).stream()
+                .anyMatch(r -> r.has("event") && r.get("event").getAsString().equals(event));
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void launcherShowsSplashAdThenReachesHome() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(FkManager::isGetRiskConfig);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        FrameLayout container = splash.findViewById(R.id.ad_container);
+        assertEquals("103200001", ((TextView) container.getChildAt(0)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        QuizDatabaseHelper.getInstance(splash).getWritableDatabase().execSQL(
+                "INSERT INTO questions (id, question, type, correct_answer) VALUES (1, 'q', '单选', 'A')");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals("小车 · 科目一 · 1题", home.binding.tvCurrentStudy.getText().toString());
+        for (String event : new String[]{"track_splash_progress_start", "app_launch_from",
+                "track_splash_progress_end", "track_enter_home_page"}) {
+            await(() -> reported(event));
+        }
+    }
+
+    @Test
+    public void returnFromBackgroundShowsSplashAgain() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        while (shadowOf(home.get()).getNextStartedActivity() != null) {
+            // the home's interstitial
+        }
+        home.pause().stop();
+        assertTrue(StepProcessor.isBackground());
+        home.start();
+        Intent next = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+
+        StepProcessor.setCanAwakeSplash(false);
+        home.pause().stop().start();
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
+    }
+}
