@@ -1,11 +1,9 @@
+// Stands in for androidx.viewbinding (not served by the registries here): a binding hands out its
+// root view.
 package androidx.viewbinding;
 
 import android.view.View;
 
-/**
- * Stand-in for androidx.viewbinding (not served by the registries here): a binding hands out its
- * root view.
- */
 public interface ViewBinding {
     View getRoot();
 }

@@ -1,12 +1,10 @@
+// Stands in for androidx.viewbinding (not served by the registries here): finds a view by id among
+// the children of a root, searching each child's own subtree.
 package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for androidx.viewbinding (not served by the registries here): finds a view by id among
- * the children of a root, searching each child's own subtree.
- */
 public final class ViewBindings {
 
     private ViewBindings() {
