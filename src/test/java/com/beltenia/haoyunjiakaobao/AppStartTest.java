@@ -3,6 +3,7 @@ package com.beltenia.haoyunjiakaobao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static backend.TestBackend.awaitReport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,9 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
-import backend.BackendServer;
 import quiz.QuizDatabaseHelper;
 import backend.TestBackend;
 
@@ -56,22 +55,10 @@ public class AppStartTest {
         newProcess();
     }
 
-    private static boolean reported(String event) {
-        return new ArrayList<>(BackendServer.reports).stream()
-                .anyMatch(r -> r.has("event") && r.get("event").getAsString().equals(event));
-    }
-
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void launcherShowsSplashAdThenReachesHome() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(FkManager::isGetRiskConfig);
+        TestBackend.await(FkManager::isGetRiskConfig);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         FrameLayout container = splash.findViewById(R.id.ad_container);
         assertEquals("103200001", ((TextView) container.getChildAt(0)).getText().toString());
@@ -87,7 +74,7 @@ public class AppStartTest {
         assertEquals("小车 · 科目一 · 1题", home.binding.tvCurrentStudy.getText().toString());
         for (String event : new String[]{"track_splash_progress_start", "app_launch_from",
                 "track_splash_progress_end", "track_enter_home_page"}) {
-            await(() -> reported(event));
+            awaitReport("event", event);
         }
     }
 

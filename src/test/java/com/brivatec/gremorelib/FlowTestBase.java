@@ -1,6 +1,5 @@
 package com.brivatec.gremorelib;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,10 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.TestBackend;
@@ -44,7 +41,7 @@ public abstract class FlowTestBase {
         StepProcessor.policyDialogShowing = false;
         OutIntAdProcessor.adBusy = false;
         StepProcessor.stepInAppCreate(RuntimeEnvironment.getApplication(), params());
-        await(FkManager::isGetRiskConfig);
+        TestBackend.await(FkManager::isGetRiskConfig);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -62,18 +59,6 @@ public abstract class FlowTestBase {
         }
         params.put("debug", true);
         return params;
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static void awaitReport(String field, String value) throws InterruptedException {
-        await(() -> new ArrayList<>(BackendServer.reports).stream()
-                .anyMatch(r -> r.has(field) && r.get(field).getAsString().equals(value)));
     }
 
     static void idle() {

@@ -1,5 +1,6 @@
 package com.brivatec.gremorelib;
 
+import static backend.TestBackend.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.brivatec.gremorelib;
 
+import static backend.TestBackend.awaitReport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

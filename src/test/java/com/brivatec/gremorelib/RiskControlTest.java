@@ -1,5 +1,7 @@
 package com.brivatec.gremorelib;
 
+import static backend.TestBackend.await;
+import static backend.TestBackend.awaitReport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
