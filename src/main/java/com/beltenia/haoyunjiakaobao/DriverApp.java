@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Starts the ad layer with the app's ids and keeps its activity count and background flag; a
- * return from background shows the splash again when the ad layer asks for it.
+ * return from background (not a configuration change) shows the splash again when the ad layer asks for it.
  */
 public class DriverApp extends Application {
 
@@ -48,7 +48,7 @@ public class DriverApp extends Application {
             @Override
             public void onActivityStopped(Activity activity) {
                 StepProcessor.delActivityCount();
-                if (StepProcessor.getActivityCount() == 0) {
+                if (StepProcessor.getActivityCount() == 0 && !activity.isChangingConfigurations()) {
                     StepProcessor.setBackground(true);
                 }
             }

@@ -1,12 +1,14 @@
 package com.beltenia.haoyunjiakaobao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static backend.TestBackend.awaitReport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -93,5 +95,18 @@ public class AppStartTest {
         StepProcessor.setCanAwakeSplash(false);
         home.pause().stop().start();
         assertNull(shadowOf(home.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void turningTheScreenShowsNoSplash() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        while (shadowOf(home.get()).getNextStartedActivity() != null) {
+            // the home's interstitial
+        }
+        Configuration landscape = new Configuration(home.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        home.configurationChange(landscape);
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
+        assertFalse(StepProcessor.isBackground());
     }
 }
