@@ -25,7 +25,6 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
         progress = findViewById(R.id.progress);
         container = findViewById(R.id.ad_container);
-        StepProcessor.stepInLoadingStart(this);
         StepProcessor.preCheckLoading(new StepProcessor.IPreCheckLoading() {
             @Override
             public void onProgress(int value) {
@@ -34,6 +33,8 @@ public class SplashActivity extends Activity {
 
             @Override
             public void onFinish() {
+                // the referrer and screen-recording checks read the risk config, so they wait for it
+                StepProcessor.stepInLoadingStart(SplashActivity.this);
                 checkSplash();
             }
         });

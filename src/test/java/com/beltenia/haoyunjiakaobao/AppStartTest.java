@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -78,6 +79,22 @@ public class AppStartTest {
                 "track_splash_progress_end", "track_enter_home_page"}) {
             awaitReport("event", event);
         }
+    }
+
+    @Test
+    public void blacklistedReferrerClosesAdsWhenTheConfigComesLate() throws Exception {
+        TestBackend.await(FkManager::isGetRiskConfig);
+        FkManager.config = null;
+        FkManager.queryStarted = false;
+        Intent launch = new Intent().putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.android.shell"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        FkManager.triggerSingleQueryTask();
+        TestBackend.await(FkManager::isGetRiskConfig);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        assertEquals(AdManager.AD_CLOSE_LEVEL, AdManager.getOpenLevel());
+        assertEquals(0, ((FrameLayout) splash.findViewById(R.id.ad_container)).getChildCount());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
