@@ -99,10 +99,7 @@ public class AppStartTest {
 
     @Test
     public void returnFromBackgroundShowsSplashAgain() {
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        while (shadowOf(home.get()).getNextStartedActivity() != null) {
-            // the home's interstitial
-        }
+        ActivityController<MainActivity> home = openHome();
         home.pause().stop();
         assertTrue(StepProcessor.isBackground());
         home.start();
@@ -116,14 +113,19 @@ public class AppStartTest {
 
     @Test
     public void turningTheScreenShowsNoSplash() {
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        while (shadowOf(home.get()).getNextStartedActivity() != null) {
-            // the home's interstitial
-        }
+        ActivityController<MainActivity> home = openHome();
         Configuration landscape = new Configuration(home.get().getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         home.configurationChange(landscape);
         assertNull(shadowOf(home.get()).getNextStartedActivity());
         assertFalse(StepProcessor.isBackground());
+    }
+
+    private static ActivityController<MainActivity> openHome() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        while (shadowOf(home.get()).getNextStartedActivity() != null) {
+            // the home's interstitial
+        }
+        return home;
     }
 }
