@@ -93,10 +93,10 @@ public final class QuizDatabaseHelper extends SQLiteOpenHelper {
             } catch (Exception e) {
             }
         }
-        // From any version below 3, rows carrying both default values are deleted, while rows for
-        // other vehicle types or stages are kept.
+        // From any version below 3, rows without a vehicle type or stage are deleted, as no
+        // setting reads them; every other row keeps its favorite and practice counts.
         if (oldVersion < 3) {
-            db.delete("questions", "vehicle_type = '小车' AND learning_stage = '科目一'", null);
+            db.delete("questions", "vehicle_type IS NULL OR learning_stage IS NULL", null);
         }
     }
 

@@ -115,33 +115,35 @@ public class QuizDatabaseHelperTest {
     }
 
     @Test
-    public void upgradeFromOneAddsColumnsAndDropsDefaultRows() {
+    public void upgradeFromOneAddsColumnsAndKeepsOldRows() {
         SQLiteDatabase old = oldDatabase(1, false);
         insert(old, 1, null, null, 0);
         old.close();
 
         QuizDatabaseHelper helper = QuizDatabaseHelper.getInstance(context);
-        assertTrue(helper.getAllQuestions().isEmpty());
-        insert(helper.getWritableDatabase(), 2, "货车", "科目一", 0);
+        assertEquals(List.of(1), ids(helper.getAllQuestions()));
         assertEquals(3, helper.getReadableDatabase().getVersion());
     }
 
     @Test
-    public void upgradeFromTwoKeepsOtherVehiclesRows() {
+    public void upgradeFromTwoKeepsFavouritesAndPracticeCounts() {
         SQLiteDatabase old = oldDatabase(2, true);
-        insert(old, 1, "小车", "科目一", 0);
+        insert(old, 1, "小车", "科目一", 1);
+        old.execSQL("UPDATE questions SET practice_count = 4 WHERE id = 1");
         insert(old, 2, "小车", "科目四", 0);
         insert(old, 3, "货车", "科目一", 0);
+        old.execSQL("UPDATE questions SET vehicle_type = NULL WHERE id = 3");
         old.close();
 
         QuizDatabaseHelper helper = QuizDatabaseHelper.getInstance(context);
-        assertTrue(helper.getAllQuestions().isEmpty());
+        assertEquals(List.of(1), ids(helper.getFavoriteQuestions()));
+        assertEquals(4, helper.getAllQuestions().get(0).getPracticeCount());
         Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT id FROM questions ORDER BY id", null);
         List<Integer> kept = new ArrayList<>();
         while (cursor.moveToNext()) {
             kept.add(cursor.getInt(0));
         }
         cursor.close();
-        assertEquals(List.of(2, 3), kept);
+        assertEquals(List.of(1, 2), kept);
     }
 }
