@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDisplayManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class RiskControlTest extends FlowTestBase {
@@ -74,8 +76,14 @@ public class RiskControlTest extends FlowTestBase {
     public void reportsAndCrashesReachTheBackEnd() throws Exception {
         FkManager.reportSelfLog("show_cp_1", "home", "12.5");
         awaitReport("type", "show_cp_1");
-        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        // the crash handler reports, then hands the crash on to the handler it replaced
+        List<Throwable> handedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn.add(e));
+        StepProcessor.stepInAppCreate(RuntimeEnvironment.getApplication(), params());
+        IllegalStateException boom = new IllegalStateException("boom");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
         awaitReport("value", "同意隐私前:cause:null,message:boom");
+        assertEquals(List.of(boom), handedOn);
     }
 
     @Test

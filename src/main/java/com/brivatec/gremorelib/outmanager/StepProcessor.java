@@ -550,12 +550,16 @@ public class StepProcessor {
             }
         }, null);
 
+        final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(@NonNull Thread t, @NonNull Throwable e) {
                 String prefix = SPUtils.getInstance().getBoolean("IS_AGREE_POLICY", false)?"同意隐私后":"同意隐私前";
                 String info = ":cause:"+e.getCause()+",message:"+e.getMessage();
                 FkManager.reportTrackLog("track_app_crash", prefix + info);
+                if (previousHandler != null) {
+                    previousHandler.uncaughtException(t, e);
+                }
             }
         });
     }
