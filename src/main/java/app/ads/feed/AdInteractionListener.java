@@ -67,8 +67,8 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
 
     @Override
     public final void onAdShow() {
-        // In every branch the eCPM passed to onAdShow is the empty string when the held ad or its
-        // manager is null.
+        // In every branch the eCPM passed to onAdShow is the empty string when the held ad, its
+        // manager or its show info is null.
         int i = this.variant;
         AdEventListener adEventListener = this.callback;
         switch (i) {
@@ -83,7 +83,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                     String ecpm = "";
                     if (b0_2.g != null) {
                         MediationBaseManager mediationManager = b0_2.g.getMediationManager();
-                        if (mediationManager != null) {
+                        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
@@ -100,7 +100,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                     String ecpm = "";
                     if (b0_2.b_3 != null) {
                         MediationBaseManager mediationManager = b0_2.b_3.getMediationManager();
-                        if (mediationManager != null) {
+                        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
@@ -171,7 +171,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                     String ecpm3 = "";
                     if (k0_2.d != null) {
                         MediationBaseManager mediationManager = k0_2.d.getMediationManager();
-                        if (mediationManager != null) {
+                        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             ecpm3 = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
@@ -189,7 +189,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                     String ecpm4 = "";
                     if (com.bumptech.glide.c.f != null) {
                         MediationBaseManager mediationManager = com.bumptech.glide.c.f.getMediationManager();
-                        if (mediationManager != null) {
+                        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             ecpm4 = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
@@ -298,7 +298,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     @Override
     public final void onRewardArrived(boolean z, int i, Bundle bundle) {
         b0_2.g("RewardShower", "onRewardArrived");
-        if (this.callback != null) {
+        if (z && this.callback != null) {
             this.callback.onAdReward();
         }
     }

@@ -54,8 +54,8 @@ public final class NativeAdShower implements MediationExpressRenderListener {
     int mode = this.mode;
     TTNativeAd ad;
     AdEventListener callback;
-    // Stays "" when ad or its mediation manager is null, so the callback still fires, with an
-    // empty ecpm.
+    // Stays "" when ad, its mediation manager or its show info is null, so the callback still
+    // fires, with an empty ecpm.
     String ecpm = "";
     ad = this.ad;
     callback = this.callback;
@@ -64,7 +64,7 @@ public final class NativeAdShower implements MediationExpressRenderListener {
         if (callback != null) {
           if (ad != null) {
             MediationBaseManager mediationManager = ad.getMediationManager();
-            if (mediationManager != null) {
+            if (mediationManager != null && mediationManager.getShowEcpm() != null) {
               ecpm = mediationManager.getShowEcpm().getEcpm();
             }
           }
@@ -117,7 +117,7 @@ public final class NativeAdShower implements MediationExpressRenderListener {
         if (callback != null) {
           if (ad != null) {
             MediationBaseManager mediationManager = ad.getMediationManager();
-            if (mediationManager != null) {
+            if (mediationManager != null && mediationManager.getShowEcpm() != null) {
               ecpm = mediationManager.getShowEcpm().getEcpm();
             }
           }
@@ -164,6 +164,9 @@ public final class NativeAdShower implements MediationExpressRenderListener {
                 ViewGroup group = (ViewGroup) parent;
                 group.removeView(adView);
               }
+            } else {
+              // Nothing was rendered: the container keeps what it shows.
+              break;
             }
             // Clears the previous ad and label so repeated renders into the same container don't
             // stack views.
@@ -202,6 +205,9 @@ public final class NativeAdShower implements MediationExpressRenderListener {
                 ViewGroup group = (ViewGroup) parent;
                 group.removeView(adView);
               }
+            } else {
+              // Nothing was rendered: the container keeps what it shows.
+              break;
             }
             container.removeAllViews();
             container.addView(adView);

@@ -82,8 +82,8 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
 
     @Override
     public final void onSplashAdShow(CSJSplashAd cSJSplashAd) {
-        // The eCPM is the empty string when the held ad or its mediation manager is null. With a
-        // null callback nothing is reported, but b0_2.g still runs.
+        // The eCPM is the empty string when the held ad, its mediation manager or its show info is
+        // null. With a null callback nothing is reported, but b0_2.g still runs.
         int i = this.variant;
         AdEventListener adEventListener = this.callback;
         switch (i) {
@@ -92,7 +92,7 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                     String str = "";
                     if (k0_2.a != null) {
                         MediationBaseManager mediationManager = k0_2.a.getMediationManager();
-                        if (mediationManager != null) {
+                        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             str = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
@@ -105,7 +105,7 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                     String str2 = "";
                     if (com.bumptech.glide.c.b_3 != null) {
                         MediationBaseManager mediationManager = com.bumptech.glide.c.b_3.getMediationManager();
-                        if (mediationManager != null) {
+                        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             str2 = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
@@ -118,7 +118,7 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                     String str3 = "";
                     if (SplashShower.splashAd != null) {
                         MediationBaseManager mediationManager = SplashShower.splashAd.getMediationManager();
-                        if (mediationManager != null) {
+                        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             str3 = mediationManager.getShowEcpm().getEcpm();
                         }
                     }

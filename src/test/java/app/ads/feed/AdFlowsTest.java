@@ -22,6 +22,9 @@ import com.brivatec.gremorelib.outmanager.OutNativeProcessor;
 import com.brivatec.gremorelib.outmanager.OutRewardAdProcessor;
 import com.brivatec.gremorelib.outmanager.StepProcessor;
 import com.byazt.go.TTBaseVideoActivity;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.google.common.collect.k0_2;
 
 import org.junit.After;
@@ -187,6 +190,30 @@ public class AdFlowsTest {
         OutNativeProcessor.showNativeAd(activity, late, "list", recorder());
         assertEquals(1, late.getChildCount());
         assertTrue(CachedNativeAdShower.adCache.isEmpty());
+    }
+
+    @Test
+    public void feedAdWithoutViewOrShowInfoKeepsTheContainerAndStillReportsTheShow() {
+        FrameLayout container = new FrameLayout(activity);
+        container.addView(new TextView(activity));
+        TTFeedAd unrendered = new TTFeedAd(activity, "feed1") {
+            @Override
+            public MediationNativeManager getMediationManager() {
+                return new MediationNativeManager("feed1", 5) {
+                    @Override
+                    public MediationAdEcpmInfo getShowEcpm() {
+                        return null;
+                    }
+                };
+            }
+        };
+        for (int mode = 0; mode < 2; mode++) {
+            NativeAdShower shower = new NativeAdShower(container, unrendered, recorder(), mode);
+            shower.onRenderSuccess(null, 0, 0, true);
+            shower.onAdShow();
+        }
+        assertEquals(1, container.getChildCount());
+        assertEquals(Arrays.asList("show", "show"), events);
     }
 
     @Test

@@ -15,9 +15,15 @@ import com.brivatec.gremorelib.fk.manager.FkManager;
 import com.brivatec.gremorelib.outmanager.StepProcessor;
 import com.brivatec.gremorelib.outmanager.listener.ISplashListener;
 import com.brivatec.gremorelib.oututils.SPUtils;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import com.google.common.collect.k0_2;
 
 import org.junit.Test;
+
+import app.ads.feed.SplashShowListener;
+import splash.SplashShower;
 
 public class SplashAdTest extends FlowTestBase {
     final StringBuilder log = new StringBuilder();
@@ -74,5 +80,25 @@ public class SplashAdTest extends FlowTestBase {
         container = load();
         assertEquals(0, container.getChildCount());
         assertEquals("pause privacy end ", log.toString());
+    }
+
+    @Test
+    public void showWithoutShowInfoReportsAnEmptyEcpm() {
+        SplashShower.splashAd = new CSJSplashAd("splashId1_t") {
+            @Override
+            public MediationSplashManager getMediationManager() {
+                return new MediationSplashManager("splashId1_t", 3) {
+                    @Override
+                    public MediationAdEcpmInfo getShowEcpm() {
+                        return null;
+                    }
+                };
+            }
+        };
+        new SplashShowListener(new FrameLayout(activity), new AdEventListener() {
+            public void onAdShow(String ecpm) { log.append("show ").append(ecpm.isEmpty()); }
+        }, 2).onSplashAdShow(SplashShower.splashAd);
+        SplashShower.splashAd = null;
+        assertEquals("show true", log.toString());
     }
 }
