@@ -1,11 +1,11 @@
 package adload;
 
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-import com.google.common.collect.b0_2;
 import com.brivatec.gremorelib.AdEventListener;
 import com.brivatec.gremorelib.AdManager;
 
@@ -27,7 +27,7 @@ public final class NativeFeedLoadListener implements TTAdNative.FeedAdListener {
     @Override
     public void onError(int code, String msg) {
         NativeAdLoader.loading = false;
-        b0_2.g("NativeShower", "onError = " + msg);
+        Log.d("NativeShower", "onError = " + msg);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package callbacks;
 
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
-import com.google.common.collect.b0_2;
 
 /** A disliked feed ad is taken out of its container. */
 public final class DislikeCallback implements TTAdDislike.DislikeInteractionCallback {
@@ -21,7 +21,7 @@ public final class DislikeCallback implements TTAdDislike.DislikeInteractionCall
 
     @Override
     public void onSelected(int position, String value, boolean enforce) {
-        b0_2.g("DislikeCallback", kind + " onSelected " + value);
+        Log.d("DislikeCallback", kind + " onSelected " + value);
         container.removeAllViews();
     }
 

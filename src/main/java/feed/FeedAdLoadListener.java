@@ -1,11 +1,11 @@
 package feed;
 
 import android.app.Activity;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.google.common.collect.b0_2;
 import com.brivatec.gremorelib.AdEventListener;
 import com.brivatec.gremorelib.outmanager.OutNativeProcessor;
 
@@ -29,7 +29,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
     public void onError(int code, String msg) {
         CachedNativeAdShower.loading = false;
         OutNativeProcessor.nativeAdBusy = false;
-        b0_2.g("RiskNativeShower", "onError = " + msg);
+        Log.d("RiskNativeShower", "onError = " + msg);
     }
 
     @Override

@@ -2,6 +2,7 @@ package splash;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,7 +13,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.google.common.collect.b0_2;
 import com.google.common.collect.k0_2;
 
 import app.ads.feed.SplashShowListener;
@@ -42,7 +42,7 @@ public class SplashShower {
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                b0_2.g("SplashShower", "onSplashLoadFail " + error.getMsg());
+                Log.d("SplashShower", "onSplashLoadFail " + error.getMsg());
                 listener.onAdLoadEnd(false);
             }
 
@@ -62,7 +62,7 @@ public class SplashShower {
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                b0_2.g("SplashShower", "onSplashRenderFail " + error.getMsg());
+                Log.d("SplashShower", "onSplashRenderFail " + error.getMsg());
                 listener.onAdLoadEnd(false);
             }
         }, 3500);

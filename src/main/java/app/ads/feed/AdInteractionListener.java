@@ -1,6 +1,7 @@
 package app.ads.feed;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -30,33 +31,33 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
 
     @Override
     public final void onAdClose() {
-        // Every variant reports onForceEnd(true); the branches differ only in the b0_2.g tag.
+        // Every variant reports onForceEnd(true); the branches differ only in the log tag.
         int i = this.variant;
         AdEventListener adEventListener = this.callback;
         switch (i) {
             case 1:
-                b0_2.g("SecondFullInterstitialShower", "onAdClose");
+                Log.d("SecondFullInterstitialShower", "onAdClose");
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(true);
                     return;
                 }
                 return;
             case 3:
-                b0_2.g("FullInterstitialShower", "onAdClose");
+                Log.d("FullInterstitialShower", "onAdClose");
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(true);
                     return;
                 }
                 return;
             case 4:
-                b0_2.g("RewardShower", "onAdClose");
+                Log.d("RewardShower", "onAdClose");
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(true);
                     return;
                 }
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onAdClose");
+                Log.d("RiskFullIntShower", "onAdClose");
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(true);
                     return;
@@ -73,7 +74,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
         AdEventListener adEventListener = this.callback;
         switch (i) {
             case 1:
-                b0_2.g("SecondFullInterstitialShower", "onAdShow");
+                Log.d("SecondFullInterstitialShower", "onAdShow");
                 // AdLoadListener's cache pass reads this time and ad pair; an ad shown under 1000
                 // ms earlier is handled there only after a delay. Moving b0_2.e into b0_2.g lets
                 // the next cached ad replace b0_2.e while the shown one is still held.
@@ -92,7 +93,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 }
                 return;
             case 3:
-                b0_2.g("FullInterstitialShower", "onAdShow");
+                Log.d("FullInterstitialShower", "onAdShow");
                 // Same pairing for the full interstitial: c_3 and b_3, copied from b0_2.a.
                 b0_2.c_3 = System.currentTimeMillis();
                 b0_2.b_3 = b0_2.a;
@@ -114,7 +115,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 }
                 return;
             case 4:
-                b0_2.g("RewardShower", "onAdShow");
+                Log.d("RewardShower", "onAdShow");
                 // The detail text is built only when the reward ad, its manager and its eCPM info
                 // are all present. The value sent to the callback below is read separately.
                 if (k0_2.d != null) {
@@ -164,7 +165,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                         sb.append(subChannel);
                         sb.append(",\ncustomData: ");
                         sb.append(customData);
-                        b0_2.g("RewardShower", sb.toString());
+                        Log.d("RewardShower", sb.toString());
                     }
                 }
                 if (adEventListener != null) {
@@ -180,7 +181,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 }
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onAdShow");
+                Log.d("RiskFullIntShower", "onAdShow");
                 // The risk variant records c.g and c.f from c.e, the pair that AdLoadListener's
                 // default cache branch compares against 1000 ms.
                 com.bumptech.glide.c.g = System.currentTimeMillis();
@@ -207,19 +208,19 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
 
     @Override
     public final void onAdVideoBarClick() {
-        // Bar-click, skip and completion events only reach b0_2.g; the callback is not told.
+        // Bar-click, skip and completion events are only logged; the callback is not told.
         switch (this.variant) {
             case 1:
-                b0_2.g("SecondFullInterstitialShower", "onAdVideoBarClick");
+                Log.d("SecondFullInterstitialShower", "onAdVideoBarClick");
                 return;
             case 3:
-                b0_2.g("FullInterstitialShower", "onAdVideoBarClick");
+                Log.d("FullInterstitialShower", "onAdVideoBarClick");
                 return;
             case 4:
-                b0_2.g("RewardShower", "onAdVideoBarClick");
+                Log.d("RewardShower", "onAdVideoBarClick");
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onAdVideoBarClick");
+                Log.d("RiskFullIntShower", "onAdVideoBarClick");
                 return;
         }
     }
@@ -232,21 +233,21 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
         AdEventListener adEventListener = this.callback;
         switch (i2) {
             case 0:
-                b0_2.g("SecondFullInterstitialShower", "onError = " + str);
+                Log.d("SecondFullInterstitialShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
                 }
                 b0_2.f = false;
                 return;
             case 2:
-                b0_2.g("FullInterstitialShower", "onError = " + str);
+                Log.d("FullInterstitialShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
                 }
                 b0_2.d = false;
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onError = " + str);
+                Log.d("RiskFullIntShower", "onError = " + str);
                 com.bumptech.glide.c.h = false;
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
@@ -265,14 +266,14 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
         AdEventListener adEventListener = this.callback;
         switch (i) {
             case 0:
-                b0_2.g("SecondFullInterstitialShower", "onFullScreenVideoLoaded");
+                Log.d("SecondFullInterstitialShower", "onFullScreenVideoLoaded");
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(true);
                 }
                 b0_2.f = false;
                 return;
             case 2:
-                b0_2.g("FullInterstitialShower", "onFullScreenVideoLoaded");
+                Log.d("FullInterstitialShower", "onFullScreenVideoLoaded");
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(true);
                 }
@@ -280,7 +281,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 b0_2.d = false;
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onFullScreenVideoLoaded");
+                Log.d("RiskFullIntShower", "onFullScreenVideoLoaded");
                 com.bumptech.glide.c.e = tTFullScreenVideoAd;
                 com.bumptech.glide.c.h = false;
                 if (adEventListener != null) {
@@ -297,7 +298,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
 
     @Override
     public final void onRewardArrived(boolean z, int i, Bundle bundle) {
-        b0_2.g("RewardShower", "onRewardArrived");
+        Log.d("RewardShower", "onRewardArrived");
         if (z && this.callback != null) {
             this.callback.onAdReward();
         }
@@ -305,24 +306,24 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
 
     @Override
     public final void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-        // Only b0_2.g is reached; the callback is not told.
-        b0_2.g("RewardShower", "onRewardVerify");
+        // Only logged; the callback is not told.
+        Log.d("RewardShower", "onRewardVerify");
     }
 
     @Override
     public final void onSkippedVideo() {
         switch (this.variant) {
             case 1:
-                b0_2.g("SecondFullInterstitialShower", "onSkippedVideo");
+                Log.d("SecondFullInterstitialShower", "onSkippedVideo");
                 return;
             case 3:
-                b0_2.g("FullInterstitialShower", "onSkippedVideo");
+                Log.d("FullInterstitialShower", "onSkippedVideo");
                 return;
             case 4:
-                b0_2.g("RewardShower", "onSkippedVideo");
+                Log.d("RewardShower", "onSkippedVideo");
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onSkippedVideo");
+                Log.d("RiskFullIntShower", "onSkippedVideo");
                 return;
         }
     }
@@ -331,16 +332,16 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     public final void onVideoComplete() {
         switch (this.variant) {
             case 1:
-                b0_2.g("SecondFullInterstitialShower", "onVideoComplete");
+                Log.d("SecondFullInterstitialShower", "onVideoComplete");
                 return;
             case 3:
-                b0_2.g("FullInterstitialShower", "onVideoComplete");
+                Log.d("FullInterstitialShower", "onVideoComplete");
                 return;
             case 4:
-                b0_2.g("RewardShower", "onVideoComplete");
+                Log.d("RewardShower", "onVideoComplete");
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onVideoComplete");
+                Log.d("RiskFullIntShower", "onVideoComplete");
                 return;
         }
     }
@@ -349,7 +350,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     public final void onVideoError() {
         // Video errors end the flow with onForceEnd(false) for every variant, though the tag is
         // always "RewardShower".
-        b0_2.g("RewardShower", "onVideoError");
+        Log.d("RewardShower", "onVideoError");
         if (this.callback != null) {
             this.callback.onForceEnd(false);
         }
@@ -369,15 +370,15 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
         // ads nor calls b0_2.o, b0_2.n or c.i.
         switch (this.variant) {
             case 0:
-                b0_2.g("SecondFullInterstitialShower", "onFullScreenVideoCached");
+                Log.d("SecondFullInterstitialShower", "onFullScreenVideoCached");
                 b0_2.e = tTFullScreenVideoAd;
                 return;
             case 2:
-                b0_2.g("FullInterstitialShower", "onFullScreenVideoCached");
+                Log.d("FullInterstitialShower", "onFullScreenVideoCached");
                 b0_2.a = tTFullScreenVideoAd;
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onFullScreenVideoCached");
+                Log.d("RiskFullIntShower", "onFullScreenVideoCached");
                 com.bumptech.glide.c.e = tTFullScreenVideoAd;
                 return;
         }

@@ -1,6 +1,7 @@
 package app.ads.feed;
 
 import android.app.Activity;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -41,7 +42,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
         switch (i2) {
             case 0:
                 b0_2.f = false;
-                b0_2.g("SecondFullInterstitialShower", "onError = " + str);
+                Log.d("SecondFullInterstitialShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
                     return;
@@ -49,14 +50,14 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 return;
             case 1:
                 b0_2.d = false;
-                b0_2.g("FullInterstitialShower", "onError = " + str);
+                Log.d("FullInterstitialShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
                     return;
                 }
                 return;
             case 2:
-                b0_2.g("RewardShower", "onError = " + str);
+                Log.d("RewardShower", "onError = " + str);
                 k0_2.e = false;
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
@@ -67,7 +68,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
             // on load success.
             default:
                 com.bumptech.glide.c.h = false;
-                b0_2.g("RiskFullIntShower", "onError = " + str);
+                Log.d("RiskFullIntShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(false);
                     return;
@@ -86,10 +87,10 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                     adEventListener.onAdLoadEnd(true);
                 }
                 b0_2.f = false;
-                b0_2.g("SecondFullInterstitialShower", "onFullScreenVideoLoaded");
+                Log.d("SecondFullInterstitialShower", "onFullScreenVideoLoaded");
                 return;
             case 1:
-                b0_2.g("FullInterstitialShower", "onFullScreenVideoLoaded");
+                Log.d("FullInterstitialShower", "onFullScreenVideoLoaded");
                 b0_2.d = false;
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(true);
@@ -97,7 +98,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 }
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onFullScreenVideoLoaded");
+                Log.d("RiskFullIntShower", "onFullScreenVideoLoaded");
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(true);
                 }
@@ -114,7 +115,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
         // Previously shown ads are destroyed right away, or a second later if shown less than a second ago.
         switch (i) {
             case 0:
-                b0_2.g("SecondFullInterstitialShower", "onFullScreenVideoCached2");
+                Log.d("SecondFullInterstitialShower", "onFullScreenVideoCached2");
                 // b0_2.c_3 and b0_2.b_3 are the time and ad recorded by AdInteractionListener
                 // variant 3 on show. For example, shown at 10000 ms and cached at 10400 ms gives
                 // 400 < 1000, so the deferred task is posted for 1000 ms later instead.
@@ -144,7 +145,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 b0_2.o(activity, adEventListener);
                 return;
             case 1:
-                b0_2.g("FullInterstitialShower", "onFullScreenVideoCached2");
+                Log.d("FullInterstitialShower", "onFullScreenVideoCached2");
                 if (System.currentTimeMillis() - b0_2.h < 1000) {
                     MainThread.handler.postDelayed(new com.google.common.util.concurrent.b0_2(2), 1000);
                 } else if (b0_2.g != null) {
@@ -168,7 +169,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 b0_2.n(activity, adEventListener);
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onFullScreenVideoCached2");
+                Log.d("RiskFullIntShower", "onFullScreenVideoCached2");
                 // c.g and c.f are set by AdInteractionListener's default variant on show. Only the
                 // risk interstitial's own previous ad is looked at here.
                 if (System.currentTimeMillis() - com.bumptech.glide.c.g < 1000) {
@@ -188,7 +189,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
 
     @Override
     public final void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-        b0_2.g("RewardShower", "onRewardVideoAdLoad");
+        Log.d("RewardShower", "onRewardVideoAdLoad");
         if (this.callback != null) {
             this.callback.onAdLoadEnd(true);
         }
@@ -200,13 +201,13 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
 
     @Override
     public final void onRewardVideoCached() {
-        b0_2.g("RewardShower", "onRewardVideoCached");
+        Log.d("RewardShower", "onRewardVideoCached");
     }
 
     @Override
     public final void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
         String str;
-        b0_2.g("RewardShower", "onRewardVideoCached 1");
+        Log.d("RewardShower", "onRewardVideoCached 1");
         // k0_2.d is overwritten before the checks, so a null ad here also clears the held reward
         // ad.
         k0_2.d = tTRewardVideoAd;
@@ -229,20 +230,20 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
             k0_2.d.showRewardVideoAd(activity);
             return;
         }
-        b0_2.g("RewardShower", str);
+        Log.d("RewardShower", str);
     }
 
     @Override
     public final void onFullScreenVideoCached() {
         switch (this.variant) {
             case 0:
-                b0_2.g("SecondFullInterstitialShower", "onFullScreenVideoCached1");
+                Log.d("SecondFullInterstitialShower", "onFullScreenVideoCached1");
                 return;
             case 1:
-                b0_2.g("FullInterstitialShower", "onFullScreenVideoCached1");
+                Log.d("FullInterstitialShower", "onFullScreenVideoCached1");
                 return;
             default:
-                b0_2.g("RiskFullIntShower", "onFullScreenVideoCached1");
+                Log.d("RiskFullIntShower", "onFullScreenVideoCached1");
                 return;
         }
     }

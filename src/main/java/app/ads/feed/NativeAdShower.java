@@ -1,6 +1,7 @@
 package app.ads.feed;
 
 import android.graphics.Color;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.google.common.collect.b0_2;
 import com.brivatec.gremorelib.AdEventListener;
 import com.brivatec.gremorelib.outmanager.OutCommProcessor;
 
@@ -41,10 +41,10 @@ public final class NativeAdShower implements MediationExpressRenderListener {
   public final void onAdClick() {
     switch (mode) {
       case 0:
-        b0_2.g("NativeShower", "onAdClick ");
+        Log.d("NativeShower", "onAdClick ");
         break;
       default:
-        b0_2.g("RiskNativeShower", "onAdClick ");
+        Log.d("RiskNativeShower", "onAdClick ");
         break;
     }
   }
@@ -71,7 +71,7 @@ public final class NativeAdShower implements MediationExpressRenderListener {
           // The callback runs before any logging, and only when it is non-null.
           callback.onAdShow(ecpm);
         }
-        b0_2.g("NativeShower", "onAdShow ");
+        Log.d("NativeShower", "onAdShow ");
         // The full ecpm breakdown is logged only in mode 0, and only when ad, manager and show
         // info are all non-null.
         if (ad != null) {
@@ -79,7 +79,7 @@ public final class NativeAdShower implements MediationExpressRenderListener {
           if (mediationManager != null) {
             MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
             if (showEcpm != null) {
-              b0_2.g(
+              Log.d(
                   "NativeShower",
                   "EcpmInfo: \nSdkName: "
                       + showEcpm.getSdkName()
@@ -123,7 +123,7 @@ public final class NativeAdShower implements MediationExpressRenderListener {
           }
           callback.onAdShow(ecpm);
         }
-        b0_2.g("RiskNativeShower", "onAdShow ");
+        Log.d("RiskNativeShower", "onAdShow ");
         break;
     }
   }
@@ -132,10 +132,10 @@ public final class NativeAdShower implements MediationExpressRenderListener {
   public final void onRenderFail(View view, String msg, int code) {
     switch (this.mode) {
       case 0:
-        b0_2.g("NativeShower", "onRenderFail = " + msg);
+        Log.d("NativeShower", "onRenderFail = " + msg);
         break;
       default:
-        b0_2.g("RiskNativeShower", "onRenderFail = " + msg);
+        Log.d("RiskNativeShower", "onRenderFail = " + msg);
         break;
     }
   }

@@ -1,5 +1,6 @@
 package app.ads.feed;
 
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -83,7 +84,7 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
     @Override
     public final void onSplashAdShow(CSJSplashAd cSJSplashAd) {
         // The eCPM is the empty string when the held ad, its mediation manager or its show info is
-        // null. With a null callback nothing is reported, but b0_2.g still runs.
+        // null. With a null callback nothing is reported, but the show is still logged.
         int i = this.variant;
         AdEventListener adEventListener = this.callback;
         switch (i) {
@@ -98,7 +99,7 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                     }
                     adEventListener.onAdShow(str);
                 }
-                b0_2.g("RiskSplashShower", "onSplashAdShow:");
+                Log.d("RiskSplashShower", "onSplashAdShow:");
                 return;
             case 1:
                 if (adEventListener != null) {
@@ -111,7 +112,7 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                     }
                     adEventListener.onAdShow(str2);
                 }
-                b0_2.g("SecondSplashShower", "onSplashAdShow:");
+                Log.d("SecondSplashShower", "onSplashAdShow:");
                 return;
             default:
                 if (adEventListener != null) {
@@ -124,7 +125,7 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                     }
                     adEventListener.onAdShow(str3);
                 }
-                b0_2.g("SplashShower", "onSplashAdShow:");
+                Log.d("SplashShower", "onSplashAdShow:");
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.brivatec.gremorelib;
 
+import android.util.Log;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 import com.brivatec.gremorelib.fk.manager.FkManager;
 import com.brivatec.gremorelib.outmanager.StepProcessor;
@@ -7,7 +8,6 @@ import com.brivatec.gremorelib.oututils.Utils;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.common.collect.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class AdManager {
     }
 
     public static void forceSetOpen(int level, String reason) {
-        b0_2.g("AdManager", "forceSetOpen " + level + ": " + reason);
+        Log.d("AdManager", "forceSetOpen " + level + ": " + reason);
         forceLevel = level;
     }
 
@@ -94,7 +94,7 @@ public class AdManager {
 
                 @Override
                 public void fail(int code, String msg) {
-                    b0_2.g("AdManager", "init fail " + code + ": " + msg);
+                    Log.d("AdManager", "init fail " + code + ": " + msg);
                     initEnd(false);
                 }
             });

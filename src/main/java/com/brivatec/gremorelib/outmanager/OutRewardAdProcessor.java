@@ -2,11 +2,11 @@ package com.brivatec.gremorelib.outmanager;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.google.common.collect.b0_2;
 import com.google.common.collect.k0_2;
 import com.brivatec.gremorelib.AdEventListener;
 import com.brivatec.gremorelib.AdManager;
@@ -25,7 +25,7 @@ public class OutRewardAdProcessor {
     }
 
     public static void showRewardAd(final Activity activity, final String scene, final IOutRewardCallback rewardCallback) {
-        b0_2.g("OutRewardAdProcessor", "showRewardAd-----1");
+        Log.d("OutRewardAdProcessor", "showRewardAd-----1");
         if (activity == null || activity.isDestroyed()) {
             return;
         }
@@ -41,7 +41,7 @@ public class OutRewardAdProcessor {
             return;
         }
 
-        b0_2.g("OutRewardAdProcessor", "showRewardAd-----2");
+        Log.d("OutRewardAdProcessor", "showRewardAd-----2");
 
         if (!AdManager.checkInitSdk()) {
             if (rewardCallback != null) {
@@ -50,7 +50,7 @@ public class OutRewardAdProcessor {
             return;
         }
 
-        b0_2.g("OutRewardAdProcessor", "showRewardAd-----3");
+        Log.d("OutRewardAdProcessor", "showRewardAd-----3");
 
         if (AdManager.isFkAdOpen()) {
             if (rewardCallback != null) {
@@ -59,7 +59,7 @@ public class OutRewardAdProcessor {
             return;
         }
 
-        b0_2.g("OutRewardAdProcessor", "showRewardAd-----4");
+        Log.d("OutRewardAdProcessor", "showRewardAd-----4");
         // The toast appears before the isNormalAdOpen and k0_2.e check, so it also shows when no
         // load follows.
         Toast.makeText(activity, "加载中，请稍后...", Toast.LENGTH_SHORT).show();

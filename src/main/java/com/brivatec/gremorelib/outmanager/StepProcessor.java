@@ -9,6 +9,7 @@ import android.hardware.display.DisplayManager;
 import android.net.Uri;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -298,7 +299,7 @@ public class StepProcessor {
                     AdManager.forceSetOpen(AdManager.AD_CLOSE_LEVEL, "fromBlackKey");
                 }
             }
-            b0_2.g("austfrom", referStr);
+            Log.d("austfrom", referStr);
             ausLch = referStr;
             FkManager.reportTrackLog("app_launch_from", referStr);
         }

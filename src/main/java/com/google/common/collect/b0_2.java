@@ -1,7 +1,6 @@
 package com.google.common.collect;
 
 import android.app.Activity;
-import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -14,7 +13,7 @@ import app.ads.feed.AdInteractionListener;
 import app.ads.feed.AdLoadListener;
 
 /**
- * The app's log, interstitial 1 (loaded by f, shown by n) and interstitial 2 (loaded by i, shown
+ * Interstitial 1 (loaded by f, shown by n) and interstitial 2 (loaded by i, shown
  * by o). Each side keeps its cached ad, its shown ad with the show time, and its loading flag.
  */
 public final class b0_2 {
@@ -27,10 +26,6 @@ public final class b0_2 {
     public static TTFullScreenVideoAd g;
     public static long h;
     private static boolean oneWentFirst;
-
-    public static void g(String tag, String msg) {
-        Log.d(tag, msg);
-    }
 
     public static void f(Activity activity, AdEventListener listener) {
         AdEventListener l = endClearsBusy(listener);

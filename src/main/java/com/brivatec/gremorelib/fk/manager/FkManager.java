@@ -2,10 +2,10 @@ package com.brivatec.gremorelib.fk.manager;
 
 import android.app.Application;
 import android.provider.Settings;
+import android.util.Log;
 
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 import com.brivatec.gremorelib.outmanager.StepProcessor;
-import com.google.common.collect.b0_2;
 import com.google.common.collect.k0_2;
 import com.google.gson.Gson;
 
@@ -62,7 +62,7 @@ public class FkManager {
         post(configUrl, body, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                b0_2.g("FkManager", "config query failed: " + e);
+                Log.d("FkManager", "config query failed: " + e);
                 queryStarted = false;
             }
 
@@ -196,7 +196,7 @@ public class FkManager {
         post(url, body, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                b0_2.g("FkManager", "report failed: " + e);
+                Log.d("FkManager", "report failed: " + e);
             }
 
             @Override
