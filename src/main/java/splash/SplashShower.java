@@ -13,8 +13,9 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.google.common.collect.k0_2;
 
+import app.ads.feed.AdHolder;
+import app.ads.feed.RiskIntAdShower;
 import app.ads.feed.SplashShowListener;
 
 public class SplashShower {
@@ -26,8 +27,8 @@ public class SplashShower {
 
     /**
      * Loads a splash ad and shows it in the container through SplashShowListener of that variant,
-     * which holds it: 0 in k0_2.a (risk splash), 1 in c.b_3 (second splash), any other in splashAd.
-     * A failed load or render ends the listener's flow.
+     * which holds it: 0 in AdHolder.riskSplashAd (risk splash), 1 in RiskIntAdShower.secondSplashAd
+     * (second splash), any other in splashAd. A failed load or render ends the listener's flow.
      */
     public static void load(Activity activity, String codeId, ViewGroup container, AdEventListener listener, int variant) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
@@ -49,9 +50,9 @@ public class SplashShower {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (variant == 0) {
-                    k0_2.a = ad;
+                    AdHolder.riskSplashAd = ad;
                 } else if (variant == 1) {
-                    com.bumptech.glide.c.b_3 = ad;
+                    RiskIntAdShower.secondSplashAd = ad;
                 } else {
                     splashAd = ad;
                 }

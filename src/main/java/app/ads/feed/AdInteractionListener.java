@@ -8,8 +8,6 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.google.common.collect.b0_2;
-import com.google.common.collect.k0_2;
 import com.brivatec.gremorelib.AdEventListener;
 
 /**
@@ -76,14 +74,15 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
             case 1:
                 Log.d("SecondFullInterstitialShower", "onAdShow");
                 // AdLoadListener's cache pass reads this time and ad pair; an ad shown under 1000
-                // ms earlier is handled there only after a delay. Moving b0_2.e into b0_2.g lets
-                // the next cached ad replace b0_2.e while the shown one is still held.
-                b0_2.h = System.currentTimeMillis();
-                b0_2.g = b0_2.e;
+                // ms earlier is handled there only after a delay. Moving IntAdShower.intAd2 into
+                // IntAdShower.shownIntAd2 lets the next cached ad replace IntAdShower.intAd2 while
+                // the shown one is still held.
+                IntAdShower.intAd2ShowTime = System.currentTimeMillis();
+                IntAdShower.shownIntAd2 = IntAdShower.intAd2;
                 if (adEventListener != null) {
                     String ecpm = "";
-                    if (b0_2.g != null) {
-                        MediationBaseManager mediationManager = b0_2.g.getMediationManager();
+                    if (IntAdShower.shownIntAd2 != null) {
+                        MediationBaseManager mediationManager = IntAdShower.shownIntAd2.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
@@ -94,21 +93,22 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 return;
             case 3:
                 Log.d("FullInterstitialShower", "onAdShow");
-                // Same pairing for the full interstitial: c_3 and b_3, copied from b0_2.a.
-                b0_2.c_3 = System.currentTimeMillis();
-                b0_2.b_3 = b0_2.a;
+                // Same pairing for interstitial 1: intAd1ShowTime and shownIntAd1, copied from
+                // IntAdShower.intAd1.
+                IntAdShower.intAd1ShowTime = System.currentTimeMillis();
+                IntAdShower.shownIntAd1 = IntAdShower.intAd1;
                 if (adEventListener != null) {
                     String ecpm = "";
-                    if (b0_2.b_3 != null) {
-                        MediationBaseManager mediationManager = b0_2.b_3.getMediationManager();
+                    if (IntAdShower.shownIntAd1 != null) {
+                        MediationBaseManager mediationManager = IntAdShower.shownIntAd1.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
                     adEventListener.onAdShow(ecpm);
                 }
-                if (b0_2.a != null) {
-                    MediationBaseManager mediationManager = b0_2.a.getMediationManager();
+                if (IntAdShower.intAd1 != null) {
+                    MediationBaseManager mediationManager = IntAdShower.intAd1.getMediationManager();
                     if (mediationManager != null) {
                         mediationManager.getShowEcpm();
                     }
@@ -118,8 +118,8 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 Log.d("RewardShower", "onAdShow");
                 // The detail text is built only when the reward ad, its manager and its eCPM info
                 // are all present. The value sent to the callback below is read separately.
-                if (k0_2.d != null) {
-                    MediationBaseManager rewardManager = k0_2.d.getMediationManager();
+                if (AdHolder.rewardAd != null) {
+                    MediationBaseManager rewardManager = AdHolder.rewardAd.getMediationManager();
                     MediationAdEcpmInfo showEcpm = rewardManager != null ? rewardManager.getShowEcpm() : null;
                     if (showEcpm != null) {
                         String sdkName = showEcpm.getSdkName();
@@ -170,8 +170,8 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 }
                 if (adEventListener != null) {
                     String ecpm3 = "";
-                    if (k0_2.d != null) {
-                        MediationBaseManager mediationManager = k0_2.d.getMediationManager();
+                    if (AdHolder.rewardAd != null) {
+                        MediationBaseManager mediationManager = AdHolder.rewardAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             ecpm3 = mediationManager.getShowEcpm().getEcpm();
                         }
@@ -182,22 +182,23 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 return;
             default:
                 Log.d("RiskFullIntShower", "onAdShow");
-                // The risk variant records c.g and c.f from c.e, the pair that AdLoadListener's
-                // default cache branch compares against 1000 ms.
-                com.bumptech.glide.c.g = System.currentTimeMillis();
-                com.bumptech.glide.c.f = com.bumptech.glide.c.e;
+                // The risk variant records RiskIntAdShower.riskIntAdShowTime and
+                // RiskIntAdShower.shownRiskIntAd from RiskIntAdShower.riskIntAd, the pair that
+                // AdLoadListener's default cache branch compares against 1000 ms.
+                RiskIntAdShower.riskIntAdShowTime = System.currentTimeMillis();
+                RiskIntAdShower.shownRiskIntAd = RiskIntAdShower.riskIntAd;
                 if (adEventListener != null) {
                     String ecpm4 = "";
-                    if (com.bumptech.glide.c.f != null) {
-                        MediationBaseManager mediationManager = com.bumptech.glide.c.f.getMediationManager();
+                    if (RiskIntAdShower.shownRiskIntAd != null) {
+                        MediationBaseManager mediationManager = RiskIntAdShower.shownRiskIntAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             ecpm4 = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
                     adEventListener.onAdShow(ecpm4);
                 }
-                if (com.bumptech.glide.c.e != null) {
-                    MediationBaseManager mediationManager = com.bumptech.glide.c.e.getMediationManager();
+                if (RiskIntAdShower.riskIntAd != null) {
+                    MediationBaseManager mediationManager = RiskIntAdShower.riskIntAd.getMediationManager();
                     if (mediationManager != null) {
                         mediationManager.getShowEcpm();
                     }
@@ -228,7 +229,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     @Override
     public final void onError(int i, String str) {
         // Only 0 and 2 are loading variants here. Every other value, including the show variants,
-        // lands in default and resets c.h.
+        // lands in default and resets RiskIntAdShower.riskIntAdLoading.
         int i2 = this.variant;
         AdEventListener adEventListener = this.callback;
         switch (i2) {
@@ -237,18 +238,18 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
                 }
-                b0_2.f = false;
+                IntAdShower.intAd2Loading = false;
                 return;
             case 2:
                 Log.d("FullInterstitialShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
                 }
-                b0_2.d = false;
+                IntAdShower.intAd1Loading = false;
                 return;
             default:
                 Log.d("RiskFullIntShower", "onError = " + str);
-                com.bumptech.glide.c.h = false;
+                RiskIntAdShower.riskIntAdLoading = false;
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
                     return;
@@ -259,9 +260,9 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
 
     @Override
     public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-        // Variant 0 does not keep the loaded ad; b0_2.e is set only when it is cached. Variant 2
-        // and default store the ad at load and again at cache, so the cached instance is the one
-        // kept.
+        // Variant 0 does not keep the loaded ad; IntAdShower.intAd2 is set only when it is cached.
+        // Variant 2 and default store the ad at load and again at cache, so the cached instance is
+        // the one kept.
         int i = this.variant;
         AdEventListener adEventListener = this.callback;
         switch (i) {
@@ -270,20 +271,20 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(true);
                 }
-                b0_2.f = false;
+                IntAdShower.intAd2Loading = false;
                 return;
             case 2:
                 Log.d("FullInterstitialShower", "onFullScreenVideoLoaded");
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(true);
                 }
-                b0_2.a = tTFullScreenVideoAd;
-                b0_2.d = false;
+                IntAdShower.intAd1 = tTFullScreenVideoAd;
+                IntAdShower.intAd1Loading = false;
                 return;
             default:
                 Log.d("RiskFullIntShower", "onFullScreenVideoLoaded");
-                com.bumptech.glide.c.e = tTFullScreenVideoAd;
-                com.bumptech.glide.c.h = false;
+                RiskIntAdShower.riskIntAd = tTFullScreenVideoAd;
+                RiskIntAdShower.riskIntAdLoading = false;
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(true);
                     return;
@@ -367,19 +368,20 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     @Override
     public final void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
         // Caching here only stores the ad. Unlike AdLoadListener, it neither handles earlier shown
-        // ads nor calls b0_2.o, b0_2.n or c.i.
+        // ads nor calls IntAdShower.showIntAd2, IntAdShower.showIntAd1 or
+        // RiskIntAdShower.showRiskIntAd.
         switch (this.variant) {
             case 0:
                 Log.d("SecondFullInterstitialShower", "onFullScreenVideoCached");
-                b0_2.e = tTFullScreenVideoAd;
+                IntAdShower.intAd2 = tTFullScreenVideoAd;
                 return;
             case 2:
                 Log.d("FullInterstitialShower", "onFullScreenVideoCached");
-                b0_2.a = tTFullScreenVideoAd;
+                IntAdShower.intAd1 = tTFullScreenVideoAd;
                 return;
             default:
                 Log.d("RiskFullIntShower", "onFullScreenVideoCached");
-                com.bumptech.glide.c.e = tTFullScreenVideoAd;
+                RiskIntAdShower.riskIntAd = tTFullScreenVideoAd;
                 return;
         }
     }

@@ -7,8 +7,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
-import com.google.common.collect.b0_2;
-import com.google.common.collect.k0_2;
 import com.brivatec.gremorelib.AdEventListener;
 
 import thread.MainThread;
@@ -35,13 +33,14 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
     @Override
     public final void onError(int i, String str) {
         // Each branch resets to false the same static flag that its load-success branch also
-        // resets: b0_2.f, b0_2.d, k0_2.e or c.h. The flag therefore never stays true once a load
-        // ends either way.
+        // resets: IntAdShower.intAd2Loading, IntAdShower.intAd1Loading, AdHolder.rewardAdLoading or
+        // RiskIntAdShower.riskIntAdLoading. The flag therefore never stays true once a load ends
+        // either way.
         int i2 = this.variant;
         AdEventListener adEventListener = this.callback;
         switch (i2) {
             case 0:
-                b0_2.f = false;
+                IntAdShower.intAd2Loading = false;
                 Log.d("SecondFullInterstitialShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
@@ -49,7 +48,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 }
                 return;
             case 1:
-                b0_2.d = false;
+                IntAdShower.intAd1Loading = false;
                 Log.d("FullInterstitialShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
@@ -58,7 +57,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 return;
             case 2:
                 Log.d("RewardShower", "onError = " + str);
-                k0_2.e = false;
+                AdHolder.rewardAdLoading = false;
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(false);
                     return;
@@ -67,7 +66,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
             // The risk variant reports through onForceEnd rather than onAdLoadEnd, both here and
             // on load success.
             default:
-                com.bumptech.glide.c.h = false;
+                RiskIntAdShower.riskIntAdLoading = false;
                 Log.d("RiskFullIntShower", "onError = " + str);
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(false);
@@ -86,12 +85,12 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(true);
                 }
-                b0_2.f = false;
+                IntAdShower.intAd2Loading = false;
                 Log.d("SecondFullInterstitialShower", "onFullScreenVideoLoaded");
                 return;
             case 1:
                 Log.d("FullInterstitialShower", "onFullScreenVideoLoaded");
-                b0_2.d = false;
+                IntAdShower.intAd1Loading = false;
                 if (adEventListener != null) {
                     adEventListener.onAdLoadEnd(true);
                     return;
@@ -102,7 +101,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(true);
                 }
-                com.bumptech.glide.c.h = false;
+                RiskIntAdShower.riskIntAdLoading = false;
                 return;
         }
     }
@@ -116,73 +115,78 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
         switch (i) {
             case 0:
                 Log.d("SecondFullInterstitialShower", "onFullScreenVideoCached2");
-                // b0_2.c_3 and b0_2.b_3 are the time and ad recorded by AdInteractionListener
-                // variant 3 on show. For example, shown at 10000 ms and cached at 10400 ms gives
-                // 400 < 1000, so the deferred task is posted for 1000 ms later instead.
-                if (System.currentTimeMillis() - b0_2.c_3 < 1000) {
-                    MainThread.handler.postDelayed(new com.google.common.util.concurrent.b0_2(3), 1000);
-                } else if (b0_2.b_3 != null) {
-                    MediationFullScreenManager mediationManager = b0_2.b_3.getMediationManager();
+                // IntAdShower.intAd1ShowTime and IntAdShower.shownIntAd1 are the time and ad
+                // recorded by AdInteractionListener variant 3 on show. For example, shown at 10000
+                // ms and cached at 10400 ms gives 400 < 1000, so the deferred task is posted for
+                // 1000 ms later instead.
+                if (System.currentTimeMillis() - IntAdShower.intAd1ShowTime < 1000) {
+                    MainThread.handler.postDelayed(new ReleaseShownAdTask(3), 1000);
+                } else if (IntAdShower.shownIntAd1 != null) {
+                    MediationFullScreenManager mediationManager = IntAdShower.shownIntAd1.getMediationManager();
                     if (mediationManager != null) {
                         mediationManager.destroy();
                     }
-                    b0_2.b_3 = null;
+                    IntAdShower.shownIntAd1 = null;
                 }
-                // b0_2.h and b0_2.g are the pair recorded by AdInteractionListener variant 1 on
-                // show. Both interstitial kinds handle both previous ads, only in opposite order.
-                if (System.currentTimeMillis() - b0_2.h < 1000) {
-                    MainThread.handler.postDelayed(new com.google.common.util.concurrent.b0_2(2), 1000);
-                } else if (b0_2.g != null) {
-                    MediationFullScreenManager mediationManager = b0_2.g.getMediationManager();
+                // IntAdShower.intAd2ShowTime and IntAdShower.shownIntAd2 are the pair recorded by
+                // AdInteractionListener variant 1 on show. Both interstitial kinds handle both
+                // previous ads, only in opposite order.
+                if (System.currentTimeMillis() - IntAdShower.intAd2ShowTime < 1000) {
+                    MainThread.handler.postDelayed(new ReleaseShownAdTask(2), 1000);
+                } else if (IntAdShower.shownIntAd2 != null) {
+                    MediationFullScreenManager mediationManager = IntAdShower.shownIntAd2.getMediationManager();
                     if (mediationManager != null) {
                         mediationManager.destroy();
                     }
-                    b0_2.g = null;
+                    IntAdShower.shownIntAd2 = null;
                 }
-                // AdInteractionListener variant 1 copies b0_2.e into b0_2.g when shown, so this ad
-                // becomes the one a later cache pass handles.
-                b0_2.e = tTFullScreenVideoAd;
-                b0_2.o(activity, adEventListener);
+                // AdInteractionListener variant 1 copies IntAdShower.intAd2 into
+                // IntAdShower.shownIntAd2 when shown, so this ad becomes the one a later cache pass
+                // handles.
+                IntAdShower.intAd2 = tTFullScreenVideoAd;
+                IntAdShower.showIntAd2(activity, adEventListener);
                 return;
             case 1:
                 Log.d("FullInterstitialShower", "onFullScreenVideoCached2");
-                if (System.currentTimeMillis() - b0_2.h < 1000) {
-                    MainThread.handler.postDelayed(new com.google.common.util.concurrent.b0_2(2), 1000);
-                } else if (b0_2.g != null) {
-                    MediationFullScreenManager mediationManager = b0_2.g.getMediationManager();
+                if (System.currentTimeMillis() - IntAdShower.intAd2ShowTime < 1000) {
+                    MainThread.handler.postDelayed(new ReleaseShownAdTask(2), 1000);
+                } else if (IntAdShower.shownIntAd2 != null) {
+                    MediationFullScreenManager mediationManager = IntAdShower.shownIntAd2.getMediationManager();
                     if (mediationManager != null) {
                         mediationManager.destroy();
                     }
-                    b0_2.g = null;
+                    IntAdShower.shownIntAd2 = null;
                 }
-                if (System.currentTimeMillis() - b0_2.c_3 < 1000) {
-                    MainThread.handler.postDelayed(new com.google.common.util.concurrent.b0_2(3), 1000);
-                } else if (b0_2.b_3 != null) {
-                    MediationFullScreenManager mediationManager = b0_2.b_3.getMediationManager();
+                if (System.currentTimeMillis() - IntAdShower.intAd1ShowTime < 1000) {
+                    MainThread.handler.postDelayed(new ReleaseShownAdTask(3), 1000);
+                } else if (IntAdShower.shownIntAd1 != null) {
+                    MediationFullScreenManager mediationManager = IntAdShower.shownIntAd1.getMediationManager();
                     if (mediationManager != null) {
                         mediationManager.destroy();
                     }
-                    b0_2.b_3 = null;
+                    IntAdShower.shownIntAd1 = null;
                 }
-                // Likewise, variant 3 copies b0_2.a into b0_2.b_3 when shown.
-                b0_2.a = tTFullScreenVideoAd;
-                b0_2.n(activity, adEventListener);
+                // Likewise, variant 3 copies IntAdShower.intAd1 into IntAdShower.shownIntAd1 when
+                // shown.
+                IntAdShower.intAd1 = tTFullScreenVideoAd;
+                IntAdShower.showIntAd1(activity, adEventListener);
                 return;
             default:
                 Log.d("RiskFullIntShower", "onFullScreenVideoCached2");
-                // c.g and c.f are set by AdInteractionListener's default variant on show. Only the
-                // risk interstitial's own previous ad is looked at here.
-                if (System.currentTimeMillis() - com.bumptech.glide.c.g < 1000) {
-                    MainThread.handler.postDelayed(new com.google.common.util.concurrent.b0_2(4), 1000);
-                } else if (com.bumptech.glide.c.f != null) {
-                    MediationFullScreenManager mediationManager = com.bumptech.glide.c.f.getMediationManager();
+                // RiskIntAdShower.riskIntAdShowTime and RiskIntAdShower.shownRiskIntAd are set by
+                // AdInteractionListener's default variant on show. Only the risk interstitial's own
+                // previous ad is looked at here.
+                if (System.currentTimeMillis() - RiskIntAdShower.riskIntAdShowTime < 1000) {
+                    MainThread.handler.postDelayed(new ReleaseShownAdTask(4), 1000);
+                } else if (RiskIntAdShower.shownRiskIntAd != null) {
+                    MediationFullScreenManager mediationManager = RiskIntAdShower.shownRiskIntAd.getMediationManager();
                     if (mediationManager != null) {
                         mediationManager.destroy();
                     }
-                    com.bumptech.glide.c.f = null;
+                    RiskIntAdShower.shownRiskIntAd = null;
                 }
-                com.bumptech.glide.c.e = tTFullScreenVideoAd;
-                com.bumptech.glide.c.i(activity, adEventListener);
+                RiskIntAdShower.riskIntAd = tTFullScreenVideoAd;
+                RiskIntAdShower.showRiskIntAd(activity, adEventListener);
                 return;
         }
     }
@@ -193,10 +197,10 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
         if (this.callback != null) {
             this.callback.onAdLoadEnd(true);
         }
-        k0_2.e = false;
-        // The ad is held from load time on. onRewardVideoCached overwrites k0_2.d with the cached
-        // instance.
-        k0_2.d = tTRewardVideoAd;
+        AdHolder.rewardAdLoading = false;
+        // The ad is held from load time on. onRewardVideoCached overwrites AdHolder.rewardAd with
+        // the cached instance.
+        AdHolder.rewardAd = tTRewardVideoAd;
     }
 
     @Override
@@ -208,9 +212,9 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
     public final void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
         String str;
         Log.d("RewardShower", "onRewardVideoCached 1");
-        // k0_2.d is overwritten before the checks, so a null ad here also clears the held reward
-        // ad.
-        k0_2.d = tTRewardVideoAd;
+        // AdHolder.rewardAd is overwritten before the checks, so a null ad here also clears the
+        // held reward ad.
+        AdHolder.rewardAd = tTRewardVideoAd;
         Activity activity = this.activity;
         AdEventListener adEventListener = this.callback;
         if (activity == null || tTRewardVideoAd == null) {
@@ -218,7 +222,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 adEventListener.onForceEnd(false);
             }
             str = "RewardVideoAd is null";
-        } else if (tTRewardVideoAd.getMediationManager() == null || !k0_2.d.getMediationManager().isReady()) {
+        } else if (tTRewardVideoAd.getMediationManager() == null || !AdHolder.rewardAd.getMediationManager().isReady()) {
             if (adEventListener != null) {
                 adEventListener.onForceEnd(false);
             }
@@ -226,8 +230,8 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
         } else {
             // Variant 4 is attached before showing so that show, reward and close events reach the
             // same callback.
-            k0_2.d.setRewardAdInteractionListener(new AdInteractionListener(adEventListener, 4));
-            k0_2.d.showRewardVideoAd(activity);
+            AdHolder.rewardAd.setRewardAdInteractionListener(new AdInteractionListener(adEventListener, 4));
+            AdHolder.rewardAd.showRewardVideoAd(activity);
             return;
         }
         Log.d("RewardShower", str);

@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-import com.google.common.collect.k0_2;
 import com.brivatec.gremorelib.AdEventListener;
 import com.brivatec.gremorelib.AdManager;
 import com.brivatec.gremorelib.fk.bean.AdInfo;
@@ -81,12 +80,12 @@ public abstract class NativeAdLoader {
         builder
             .setCodeId(codeId)
             .setImageAcceptedSize(
-                k0_2.f
+                AdHolder.appContext
                     .getApplicationContext()
                     .getResources()
                     .getDisplayMetrics()
                     .widthPixels,
-                com.bumptech.glide.c.a(k0_2.f, 340))
+                RiskIntAdShower.dpToPx(AdHolder.appContext, 340))
             .setAdCount(2)
             .build();
     TTAdNative createAdNative = AdManager.get().createAdNative(activity);

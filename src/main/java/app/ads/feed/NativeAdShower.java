@@ -177,8 +177,8 @@ public final class NativeAdShower implements MediationExpressRenderListener {
             tv.setTextColor(Color.BLACK);
             tv.setTextSize(12);
             tv.setText(OutCommProcessor.getSsid());
-            int margin_top = com.bumptech.glide.c.a(container.getContext(), 50);
-            int margin_right = com.bumptech.glide.c.a(container.getContext(), 10);
+            int margin_top = RiskIntAdShower.dpToPx(container.getContext(), 50);
+            int margin_right = RiskIntAdShower.dpToPx(container.getContext(), 10);
             FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.google.common.collect.b0_2;
-import com.google.common.collect.k0_2;
 import com.brivatec.gremorelib.AdEventListener;
 
 import splash.SplashShower;
@@ -50,9 +48,9 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                 }
                 // A second close after the field has been cleared skips the destroy step instead
                 // of failing.
-                if (k0_2.a != null) {
-                    k0_2.a.getMediationManager().destroy();
-                    k0_2.a = null;
+                if (AdHolder.riskSplashAd != null) {
+                    AdHolder.riskSplashAd.getMediationManager().destroy();
+                    AdHolder.riskSplashAd = null;
                 }
                 return;
             case 1:
@@ -60,9 +58,9 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                 if (adEventListener != null) {
                     adEventListener.onForceEnd(true);
                 }
-                if (com.bumptech.glide.c.b_3 != null) {
-                    com.bumptech.glide.c.b_3.getMediationManager().destroy();
-                    com.bumptech.glide.c.b_3 = null;
+                if (RiskIntAdShower.secondSplashAd != null) {
+                    RiskIntAdShower.secondSplashAd.getMediationManager().destroy();
+                    RiskIntAdShower.secondSplashAd = null;
                     // Clearing the field means a later show on this variant reports an empty eCPM.
                     return;
                 }
@@ -91,8 +89,8 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
             case 0:
                 if (adEventListener != null) {
                     String str = "";
-                    if (k0_2.a != null) {
-                        MediationBaseManager mediationManager = k0_2.a.getMediationManager();
+                    if (AdHolder.riskSplashAd != null) {
+                        MediationBaseManager mediationManager = AdHolder.riskSplashAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             str = mediationManager.getShowEcpm().getEcpm();
                         }
@@ -104,8 +102,8 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
             case 1:
                 if (adEventListener != null) {
                     String str2 = "";
-                    if (com.bumptech.glide.c.b_3 != null) {
-                        MediationBaseManager mediationManager = com.bumptech.glide.c.b_3.getMediationManager();
+                    if (RiskIntAdShower.secondSplashAd != null) {
+                        MediationBaseManager mediationManager = RiskIntAdShower.secondSplashAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
                             str2 = mediationManager.getShowEcpm().getEcpm();
                         }

@@ -25,7 +25,6 @@ import com.byazt.go.TTBaseVideoActivity;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-import com.google.common.collect.k0_2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +47,7 @@ public class AdFlowsTest {
     @Before
     public void setUp() {
         StepProcessor.app = RuntimeEnvironment.getApplication();
-        k0_2.f = StepProcessor.app;
+        AdHolder.appContext = StepProcessor.app;
         StepProcessor.greMoreAppId = "app1";
         StepProcessor.intId1 = "int1";
         StepProcessor.intId2 = "int2";
@@ -221,7 +220,7 @@ public class AdFlowsTest {
         OutRewardAdProcessor.showRewardAd(activity, "unlock", () -> events.add("rewardEnd"));
         assertEquals("reward1", showAd());
         assertEquals(Arrays.asList("rewardEnd"), events);
-        assertFalse(k0_2.e);
+        assertFalse(AdHolder.rewardAdLoading);
 
         FkManager.config.adLevel = AdManager.AD_FK_LEVEL;
         OutRewardAdProcessor.showRewardAd(activity, "unlock", () -> events.add("rewardEnd"));

@@ -14,13 +14,14 @@ import com.brivatec.gremorelib.fk.manager.FkManager;
 import com.brivatec.gremorelib.outmanager.StepProcessor;
 import com.brivatec.gremorelib.oututils.SPUtils;
 import com.brivatec.gremorelib.utils.PolicyDialogHelper;
-import com.bumptech.glide.c;
-import com.google.common.collect.b0_2;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+
+import app.ads.feed.IntAdShower;
+import app.ads.feed.RiskIntAdShower;
 
 public class HomeStepsTest extends FlowTestBase {
 
@@ -28,7 +29,7 @@ public class HomeStepsTest extends FlowTestBase {
     public void homeSteps() throws Exception {
         // Entering home shows both interstitials, then the policy dialog
         StepProcessor.stepInitHome(activity, null);
-        assertTrue(c.a);
+        assertTrue(RiskIntAdShower.homeEntered);
         assertTrue(SPUtils.getInstance().getBoolean("IS_ENTER_HOME", false));
         assertTrue(playAd());
         assertTrue(playAd());
@@ -49,15 +50,15 @@ public class HomeStepsTest extends FlowTestBase {
         assertTrue(playAd());
         Thread.sleep(1000);
         StepProcessor.stepStopHome();
-        assertNull(b0_2.b_3);
-        assertNull(b0_2.g);
+        assertNull(IntAdShower.shownIntAd1);
+        assertNull(IntAdShower.shownIntAd2);
         StepProcessor.stepHomeChangeTab(activity, 2);
         assertTrue(playAd());
         StepProcessor.stepStopHome();
-        assertTrue(b0_2.b_3 != null || b0_2.g != null);
+        assertTrue(IntAdShower.shownIntAd1 != null || IntAdShower.shownIntAd2 != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(b0_2.b_3);
-        assertNull(b0_2.g);
+        assertNull(IntAdShower.shownIntAd1);
+        assertNull(IntAdShower.shownIntAd2);
 
         // The adjust task queries the config again while home is open; none once it is destroyed
         FkManager.config = null;

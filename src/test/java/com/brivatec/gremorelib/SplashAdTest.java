@@ -18,12 +18,13 @@ import com.brivatec.gremorelib.oututils.SPUtils;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
-import com.google.common.collect.k0_2;
 
 import org.junit.Test;
 
-import app.ads.feed.SplashShowListener;
 import splash.SplashShower;
+
+import app.ads.feed.AdHolder;
+import app.ads.feed.SplashShowListener;
 
 public class SplashAdTest extends FlowTestBase {
     final StringBuilder log = new StringBuilder();
@@ -61,10 +62,10 @@ public class SplashAdTest extends FlowTestBase {
     public void riskModeShowsTheRiskSplashThenTheSecond() {
         AdManager.forceSetOpen(AdManager.AD_FK_LEVEL, "test");
         FrameLayout container = load();
-        assertNotNull(k0_2.a);
+        assertNotNull(AdHolder.riskSplashAd);
         last(container).performClick();
         idle();
-        assertNull(k0_2.a);
+        assertNull(AdHolder.riskSplashAd);
         assertEquals("splashId2_t", last(container).getText().toString());
         last(container).performClick();
         assertEquals("end ", log.toString());

@@ -2,10 +2,12 @@ package com.brivatec.gremorelib.outmanager;
 
 import android.app.Activity;
 
-import com.google.common.collect.b0_2;
 import com.brivatec.gremorelib.AdEventListener;
 import com.brivatec.gremorelib.AdManager;
 import com.brivatec.gremorelib.fk.manager.FkManager;
+
+import app.ads.feed.IntAdShower;
+import app.ads.feed.RiskIntAdShower;
 
 /**
  * Static state shared by every entry point below, so all callers see the same rotation and busy
@@ -14,8 +16,8 @@ import com.brivatec.gremorelib.fk.manager.FkManager;
 public class OutIntAdProcessor {
 
     /**
-     * 0 means the next showSingleIntAd call uses b0_2.f (logged "show_cp_1"); 1 means it uses
-     * b0_2.i ("show_cp_2").
+     * 0 means the next showSingleIntAd call uses IntAdShower.loadIntAd1 (logged "show_cp_1"); 1
+     * means it uses IntAdShower.loadIntAd2 ("show_cp_2").
      */
     public static int alternateIndex = 0; //交替显示索引
     /**
@@ -27,10 +29,10 @@ public class OutIntAdProcessor {
     public static void showIntAdCp2(final Activity activity, final String scene) {
         if (activity == null || activity.isDestroyed())
             return;
-        // Set to 0 so that the next showSingleIntAd call opens with the b0_2.f side, not this one
-        // again.
+        // Set to 0 so that the next showSingleIntAd call opens with the IntAdShower.loadIntAd1
+        // side, not this one again.
         alternateIndex = 0;
-        b0_2.i(activity, new AdEventListener() {
+        IntAdShower.loadIntAd2(activity, new AdEventListener() {
             @Override
             public void onAdShow(String adId) {
                 FkManager.reportSelfLog("show_cp_2", scene, adId);
@@ -39,14 +41,14 @@ public class OutIntAdProcessor {
     }
 
     /**
-     * Shows only the b0_2.f side and never chains. Setting the index to 1 makes the next single
-     * call start with b0_2.i.
+     * Shows only the IntAdShower.loadIntAd1 side and never chains. Setting the index to 1 makes the
+     * next single call start with IntAdShower.loadIntAd2.
      */
     public static void showIntAdCp1(final Activity activity, final String scene) {
         if (activity == null || activity.isDestroyed())
             return;
         alternateIndex = 1;
-        b0_2.f(activity, new AdEventListener() {
+        IntAdShower.loadIntAd1(activity, new AdEventListener() {
             @Override
             public void onAdShow(String adId) {
                 FkManager.reportSelfLog("show_cp_1", scene, adId);
@@ -103,7 +105,7 @@ public class OutIntAdProcessor {
             adBusy = true;
 
             if (!activity.isDestroyed()) {
-                com.bumptech.glide.c.b(activity, new AdEventListener() {
+                RiskIntAdShower.loadRiskIntAd(activity, new AdEventListener() {
                     @Override
                     public void onAdShow(String adId) {
                         FkManager.reportSelfLog("show_cp_risk", scene, adId);
@@ -117,11 +119,11 @@ public class OutIntAdProcessor {
         adBusy = true;
 
         // The index is flipped before the show starts, so repeated calls alternate even if one
-        // show never ends. For example, 0 leads to f and leaves 1, and the next call leads to i
-        // and leaves 0.
+        // show never ends. For example, 0 leads to loadIntAd1 and leaves 1, and the next call
+        // leads to loadIntAd2 and leaves 0.
         if (alternateIndex == 0) {
             alternateIndex = 1;
-            b0_2.f(activity, new AdEventListener() {
+            IntAdShower.loadIntAd1(activity, new AdEventListener() {
 
                 @Override
                 public void onAdShow(String adId) {
@@ -139,7 +141,7 @@ public class OutIntAdProcessor {
             });
         } else {
             alternateIndex = 0;
-            b0_2.i(activity, new AdEventListener() {
+            IntAdShower.loadIntAd2(activity, new AdEventListener() {
                 @Override
                 public void onAdShow(String adId) {
                     FkManager.reportSelfLog("show_cp_2", scene, adId);
@@ -186,7 +188,7 @@ public class OutIntAdProcessor {
             adBusy = true;
 
             if (!activity.isDestroyed()) {
-                com.bumptech.glide.c.b(activity, new AdEventListener() {
+                RiskIntAdShower.loadRiskIntAd(activity, new AdEventListener() {
                     @Override
                     public void onAdShow(String adId) {
                         FkManager.reportSelfLog("show_cp_risk", scene, adId);
@@ -196,11 +198,11 @@ public class OutIntAdProcessor {
             return;
         }
 
-        // b0_2.h() picks which side goes first. The second side always follows, whether the first
-        // ended normally or was forced.
-        if (b0_2.h()) {
+        // IntAdShower.intAd1GoesFirst() picks which side goes first. The second side always
+        // follows, whether the first ended normally or was forced.
+        if (IntAdShower.intAd1GoesFirst()) {
             alternateIndex = 1;
-            b0_2.f(activity, new AdEventListener() {
+            IntAdShower.loadIntAd1(activity, new AdEventListener() {
                 @Override
                 public void onEndNextStep(boolean isForce) {
                     showIntAdCp2(activity, scene);
@@ -214,7 +216,7 @@ public class OutIntAdProcessor {
         } else {
             // The index is left unchanged here. showIntAdCp1 sets it to 1 once the chained ad
             // starts.
-            b0_2.i(activity, new AdEventListener() {
+            IntAdShower.loadIntAd2(activity, new AdEventListener() {
                 @Override
                 public void onEndNextStep(boolean isForce) {
                     showIntAdCp1(activity, scene);
@@ -235,7 +237,7 @@ public class OutIntAdProcessor {
         if (activity == null || activity.isDestroyed())
             return;
         alternateIndex = 0;
-        b0_2.i(activity, new AdEventListener() {
+        IntAdShower.loadIntAd2(activity, new AdEventListener() {
             @Override
             public void onAdShow(String adId) {
                 if (callback != null) callback.onAdShow(adId);
@@ -258,7 +260,7 @@ public class OutIntAdProcessor {
         if (activity == null || activity.isDestroyed())
             return;
         alternateIndex = 1;
-        b0_2.f(activity, new AdEventListener() {
+        IntAdShower.loadIntAd1(activity, new AdEventListener() {
             @Override
             public void onAdShow(String adId) {
                 if (callback != null) callback.onAdShow(adId);
@@ -340,7 +342,7 @@ public class OutIntAdProcessor {
             // If the activity is destroyed here, adBusy and the 10-second stamp are already set,
             // but no callback is sent.
             if (!activity.isDestroyed()) {
-                com.bumptech.glide.c.b(activity, new AdEventListener() {
+                RiskIntAdShower.loadRiskIntAd(activity, new AdEventListener() {
                     @Override
                     public void onAdShow(String adId) {
                         if (listener != null) listener.onAdShow(adId);
@@ -366,7 +368,7 @@ public class OutIntAdProcessor {
             // The listener receives this ad's onAdShow but not its onForceEnd. Its end is passed
             // on only when forced. Otherwise the listener's end events come from the chained
             // second ad.
-            b0_2.f(activity, new AdEventListener() {
+            IntAdShower.loadIntAd1(activity, new AdEventListener() {
 
                 @Override
                 public void onAdShow(String adId) {
@@ -385,7 +387,7 @@ public class OutIntAdProcessor {
             });
         } else {
             alternateIndex = 0;
-            b0_2.i(activity, new AdEventListener() {
+            IntAdShower.loadIntAd2(activity, new AdEventListener() {
                 @Override
                 public void onAdShow(String adId) {
                     if (listener != null) listener.onAdShow(adId);
@@ -448,7 +450,7 @@ public class OutIntAdProcessor {
             adBusy = true;
 
             if (!activity.isDestroyed()) {
-                com.bumptech.glide.c.b(activity, new AdEventListener() {
+                RiskIntAdShower.loadRiskIntAd(activity, new AdEventListener() {
                     @Override
                     public void onAdShow(String adId) {
                         if (listener != null) listener.onAdShow(adId);
@@ -469,9 +471,9 @@ public class OutIntAdProcessor {
             return;
         }
 
-        if (b0_2.h()) {
+        if (IntAdShower.intAd1GoesFirst()) {
             alternateIndex = 1;
-            b0_2.f(activity, new AdEventListener() {
+            IntAdShower.loadIntAd1(activity, new AdEventListener() {
                 @Override
                 public void onAdShow(String adId) {
                     FkManager.reportSelfLog("show_cp_1", scene, adId);
@@ -483,7 +485,7 @@ public class OutIntAdProcessor {
                 }
             });
         } else {
-            b0_2.i(activity, new AdEventListener() {
+            IntAdShower.loadIntAd2(activity, new AdEventListener() {
                 @Override
                 public void onAdShow(String adId) {
                     FkManager.reportSelfLog("show_cp_2", scene, adId);

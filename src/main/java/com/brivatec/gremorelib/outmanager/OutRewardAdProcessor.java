@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.google.common.collect.k0_2;
 import com.brivatec.gremorelib.AdEventListener;
 import com.brivatec.gremorelib.AdManager;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
@@ -16,6 +15,7 @@ import com.brivatec.gremorelib.outmanager.listener.IOutRewardCallback;
 
 import java.util.ArrayList;
 
+import app.ads.feed.AdHolder;
 import app.ads.feed.AdLoadListener;
 
 public class OutRewardAdProcessor {
@@ -60,8 +60,8 @@ public class OutRewardAdProcessor {
         }
 
         Log.d("OutRewardAdProcessor", "showRewardAd-----4");
-        // The toast appears before the isNormalAdOpen and k0_2.e check, so it also shows when no
-        // load follows.
+        // The toast appears before the isNormalAdOpen and AdHolder.rewardAdLoading check, so it
+        // also shows when no load follows.
         Toast.makeText(activity, "加载中，请稍后...", Toast.LENGTH_SHORT).show();
         final AdEventListener listener = new AdEventListener() {
             @Override
@@ -77,9 +77,9 @@ public class OutRewardAdProcessor {
             } 
         };
 
-        // When k0_2.e is true or normal ads are off, no request is made. Control goes to
-        // onForceEnd(false), which this listener does not override.
-        if (!AdManager.isNormalAdOpen() || k0_2.e) {
+        // When AdHolder.rewardAdLoading is true or normal ads are off, no request is made. Control
+        // goes to onForceEnd(false), which this listener does not override.
+        if (!AdManager.isNormalAdOpen() || AdHolder.rewardAdLoading) {
             listener.onForceEnd(false);
         } else {
             AdSlot.Builder builder = new AdSlot.Builder();
@@ -100,7 +100,7 @@ public class OutRewardAdProcessor {
             TTAdNative ttAdNative = AdManager.get().createAdNative(activity);
             // Set just before the request, so calls made while it is true take the onForceEnd
             // branch above instead of loading again.
-            k0_2.e = true;
+            AdHolder.rewardAdLoading = true;
             ttAdNative.loadRewardVideoAd(adSlot, new AdLoadListener(activity, listener, 2));
         }
     }

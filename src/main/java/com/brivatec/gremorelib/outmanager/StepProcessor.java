@@ -16,10 +16,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.c;
 import com.byazt.go.TTBaseVideoActivity;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
-import com.google.common.collect.b0_2;
 import com.reyun.solar.engine.SolarEngineConfig;
 import com.reyun.solar.engine.SolarEngineManager;
 import com.reyun.solar.engine.config.RemoteConfig;
@@ -42,6 +40,10 @@ import java.util.Map;
 import state.InitState;
 
 import handler.HandlerHolder;
+
+import app.ads.feed.IntAdShower;
+import app.ads.feed.ReleaseShownAdTask;
+import app.ads.feed.RiskIntAdShower;
 
 public class StepProcessor {
     public static Application app;
@@ -162,41 +164,41 @@ public class StepProcessor {
     public static void stepStopHome() {
         homeVisible = false;
         // An ad shown less than a second ago is released later instead of now
-        if(System.currentTimeMillis() - b0_2.c_3 < 1000){
-            com.google.common.util.concurrent.b0_2 track = new com.google.common.util.concurrent.b0_2(3);
+        if(System.currentTimeMillis() - IntAdShower.intAd1ShowTime < 1000){
+            ReleaseShownAdTask track = new ReleaseShownAdTask(3);
             HandlerHolder.mainHandler.postDelayed(track, 1000);
         } else {
-            if (b0_2.b_3 != null) {
-                MediationFullScreenManager manager = b0_2.b_3.getMediationManager();
+            if (IntAdShower.shownIntAd1 != null) {
+                MediationFullScreenManager manager = IntAdShower.shownIntAd1.getMediationManager();
                 if (manager != null) {
                     manager.destroy();
                 }
-                b0_2.b_3 = null;
+                IntAdShower.shownIntAd1 = null;
             }
         }
-        if(System.currentTimeMillis() - b0_2.h < 1000){
-            com.google.common.util.concurrent.b0_2 track = new com.google.common.util.concurrent.b0_2(2);
+        if(System.currentTimeMillis() - IntAdShower.intAd2ShowTime < 1000){
+            ReleaseShownAdTask track = new ReleaseShownAdTask(2);
             HandlerHolder.mainHandler.postDelayed(track, 1000);
         } else {
-            if (b0_2.g != null) {
-                MediationFullScreenManager manager = b0_2.g.getMediationManager();
+            if (IntAdShower.shownIntAd2 != null) {
+                MediationFullScreenManager manager = IntAdShower.shownIntAd2.getMediationManager();
                 if (manager != null) {
                     manager.destroy();
                 }
-                b0_2.g = null;
+                IntAdShower.shownIntAd2 = null;
             }
         }
 
-        if(System.currentTimeMillis() - c.g < 1000){
-            com.google.common.util.concurrent.b0_2 track = new com.google.common.util.concurrent.b0_2(4);
+        if(System.currentTimeMillis() - RiskIntAdShower.riskIntAdShowTime < 1000){
+            ReleaseShownAdTask track = new ReleaseShownAdTask(4);
             HandlerHolder.mainHandler.postDelayed(track, 1000);
         } else {
-            if (c.f != null) {
-                MediationFullScreenManager manager = c.f.getMediationManager();
+            if (RiskIntAdShower.shownRiskIntAd != null) {
+                MediationFullScreenManager manager = RiskIntAdShower.shownRiskIntAd.getMediationManager();
                 if (manager != null) {
                     manager.destroy();
                 }
-                c.f = null;
+                RiskIntAdShower.shownRiskIntAd = null;
             }
         }
     }
@@ -360,7 +362,7 @@ public class StepProcessor {
         }
         homeVisible = true;
         FkManager.reportTrackLog("track_enter_home_page");
-        c.a = true;
+        RiskIntAdShower.homeEntered = true;
         SPUtils.getInstance().put("IS_ENTER_HOME", true);
         OutIntAdProcessor.showTwoIntAd(activity, "page_home", new AdEventListener() {
             @Override
@@ -676,11 +678,11 @@ public class StepProcessor {
 
     public static void stepDestroyHome() {
         FkManager.resetRiskInit();
-        c.a = false;
+        RiskIntAdShower.homeEntered = false;
     }
 
     public static void triggerAdjustTask() {
-        if(!c.a) {
+        if(!RiskIntAdShower.homeEntered) {
             return;
         }
         FkManager.checkAndStartAdjustTask(false);

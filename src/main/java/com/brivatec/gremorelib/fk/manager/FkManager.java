@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 import com.brivatec.gremorelib.outmanager.StepProcessor;
-import com.google.common.collect.k0_2;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -21,6 +20,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import app.ads.feed.AdHolder;
 
 /**
  * Risk control: the config from the risk-control back end and the reports sent to it. Requests run
@@ -47,7 +48,7 @@ public class FkManager {
     public static Runnable adjustTask;
 
     public static void init(Application application) {
-        k0_2.f = application;
+        AdHolder.appContext = application;
         triggerSingleQueryTask();
     }
 
@@ -140,7 +141,7 @@ public class FkManager {
     // The device id sent with queries and reports; Android's id stands in for the OAID here
     public static void startGetOaidTask() {
         new Thread(() -> {
-            String id = Settings.Secure.getString(k0_2.f.getContentResolver(), Settings.Secure.ANDROID_ID);
+            String id = Settings.Secure.getString(AdHolder.appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
             oaid = id == null ? "" : id;
         }).start();
     }

@@ -1,13 +1,12 @@
-package com.google.common.util.concurrent;
+package app.ads.feed;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.bumptech.glide.c;
 
 /** Releases the shown interstitial of kind 2 (interstitial 2), 3 (interstitial 1) or 4 (risk). */
-public final class b0_2 implements Runnable {
+public final class ReleaseShownAdTask implements Runnable {
     public final int kind;
 
-    public b0_2(int kind) {
+    public ReleaseShownAdTask(int kind) {
         this.kind = kind;
     }
 
@@ -15,16 +14,16 @@ public final class b0_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 2:
-                release(com.google.common.collect.b0_2.g);
-                com.google.common.collect.b0_2.g = null;
+                release(IntAdShower.shownIntAd2);
+                IntAdShower.shownIntAd2 = null;
                 break;
             case 3:
-                release(com.google.common.collect.b0_2.b_3);
-                com.google.common.collect.b0_2.b_3 = null;
+                release(IntAdShower.shownIntAd1);
+                IntAdShower.shownIntAd1 = null;
                 break;
             case 4:
-                release(c.f);
-                c.f = null;
+                release(RiskIntAdShower.shownRiskIntAd);
+                RiskIntAdShower.shownRiskIntAd = null;
                 break;
         }
     }

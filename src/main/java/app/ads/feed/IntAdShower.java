@@ -1,4 +1,4 @@
-package com.google.common.collect;
+package app.ads.feed;
 
 import android.app.Activity;
 
@@ -9,58 +9,56 @@ import com.brivatec.gremorelib.AdManager;
 import com.brivatec.gremorelib.outmanager.OutIntAdProcessor;
 import com.brivatec.gremorelib.outmanager.StepProcessor;
 
-import app.ads.feed.AdInteractionListener;
-import app.ads.feed.AdLoadListener;
-
 /**
- * Interstitial 1 (loaded by f, shown by n) and interstitial 2 (loaded by i, shown
- * by o). Each side keeps its cached ad, its shown ad with the show time, and its loading flag.
+ * Interstitial 1 (loaded by loadIntAd1, shown by showIntAd1) and interstitial 2 (loaded by
+ * loadIntAd2, shown by showIntAd2). Each side keeps its cached ad, its shown ad with the show
+ * time, and its loading flag.
  */
-public final class b0_2 {
-    public static TTFullScreenVideoAd a;
-    public static TTFullScreenVideoAd b_3;
-    public static long c_3;
-    public static boolean d;
-    public static TTFullScreenVideoAd e;
-    public static boolean f;
-    public static TTFullScreenVideoAd g;
-    public static long h;
+public final class IntAdShower {
+    public static TTFullScreenVideoAd intAd1;
+    public static TTFullScreenVideoAd shownIntAd1;
+    public static long intAd1ShowTime;
+    public static boolean intAd1Loading;
+    public static TTFullScreenVideoAd intAd2;
+    public static boolean intAd2Loading;
+    public static TTFullScreenVideoAd shownIntAd2;
+    public static long intAd2ShowTime;
     private static boolean oneWentFirst;
 
-    public static void f(Activity activity, AdEventListener listener) {
+    public static void loadIntAd1(Activity activity, AdEventListener listener) {
         AdEventListener l = endClearsBusy(listener);
-        if (d) {
+        if (intAd1Loading) {
             l.onForceEnd(false);
             return;
         }
-        d = true;
+        intAd1Loading = true;
         AdSlot slot = new AdSlot.Builder().setCodeId(StepProcessor.getIntId1()).build();
         AdManager.get().createAdNative(activity).loadFullScreenVideoAd(slot, new AdLoadListener(activity, l, 1));
     }
 
-    public static void i(Activity activity, AdEventListener listener) {
+    public static void loadIntAd2(Activity activity, AdEventListener listener) {
         AdEventListener l = endClearsBusy(listener);
-        if (f) {
+        if (intAd2Loading) {
             l.onForceEnd(false);
             return;
         }
-        f = true;
+        intAd2Loading = true;
         AdSlot slot = new AdSlot.Builder().setCodeId(StepProcessor.getIntId2()).build();
         AdManager.get().createAdNative(activity).loadFullScreenVideoAd(slot, new AdLoadListener(activity, l, 0));
     }
 
-    public static void n(Activity activity, AdEventListener listener) {
-        a.setFullScreenVideoAdInteractionListener(new AdInteractionListener(listener, 3));
-        a.showFullScreenVideoAd(activity);
+    public static void showIntAd1(Activity activity, AdEventListener listener) {
+        intAd1.setFullScreenVideoAdInteractionListener(new AdInteractionListener(listener, 3));
+        intAd1.showFullScreenVideoAd(activity);
     }
 
-    public static void o(Activity activity, AdEventListener listener) {
-        e.setFullScreenVideoAdInteractionListener(new AdInteractionListener(listener, 1));
-        e.showFullScreenVideoAd(activity);
+    public static void showIntAd2(Activity activity, AdEventListener listener) {
+        intAd2.setFullScreenVideoAdInteractionListener(new AdInteractionListener(listener, 1));
+        intAd2.showFullScreenVideoAd(activity);
     }
 
     /** Two-interstitial mode: true when interstitial 1 goes first; the sides take turns. */
-    public static boolean h() {
+    public static boolean intAd1GoesFirst() {
         oneWentFirst = !oneWentFirst;
         return oneWentFirst;
     }
