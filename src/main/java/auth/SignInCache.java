@@ -3,7 +3,7 @@ package auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.bumptech.glide.d_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -26,7 +26,7 @@ public final class SignInCache {
      * instance built from the application context.
      */
     public static SignInCache getInstance(Context ctx) {
-        d_2.g(ctx);
+        Preconditions.checkNotNull(ctx);
         SignInCache result;
         instanceLock.lock();
         try {

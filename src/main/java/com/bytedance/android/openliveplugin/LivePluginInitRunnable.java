@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
-import com.kwad.components.ad.d_2;
 
 import java.util.HashMap;
 
@@ -22,8 +21,9 @@ class LivePluginInitRunnable implements Runnable {
         LivePluginHelper.addInitListener(this.liveInitCallback);
         // The extra must be added before the builder is passed to init below, or it is not sent.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap hashMap = d_2.m("stop_applog_on_background", "1");
-            this.builder.addHostInitExtra(hashMap);
+            HashMap<String, String> extra = new HashMap<>();
+            extra.put("stop_applog_on_background", "1");
+            this.builder.addHostInitExtra(extra);
         }
         LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
     }
