@@ -37,7 +37,7 @@ public final class NativeFeedLoadListener implements TTAdNative.FeedAdListener {
         if (NativeAdLoader.adCache.isEmpty() || !AdManager.isNormalAdOpen()) {
             return;
         }
-        TTFeedAd ad = (TTFeedAd) NativeAdLoader.adCache.poll();
+        TTFeedAd ad = NativeAdLoader.adCache.poll();
         ad.uploadDislikeEvent("mediation_dislike_event");
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager != null && mediationManager.isExpress()) {

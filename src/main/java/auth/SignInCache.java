@@ -18,7 +18,7 @@ public final class SignInCache {
     public final SharedPreferences prefs;
 
     public SignInCache(Context appContext) {
-        this.prefs = appContext.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.prefs = appContext.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**

@@ -11,10 +11,10 @@ public final class QuestionItem {
     public final int index;
     public final boolean correct;
 
-    public QuestionItem(Question q, String a, int i, boolean c) {
-        question = q;
-        answer = a;
-        index = i;
-        correct = c;
+    public QuestionItem(Question question, String answer, int index, boolean correct) {
+        this.question = question;
+        this.answer = answer;
+        this.index = index;
+        this.correct = correct;
     }
 }

@@ -142,7 +142,7 @@ public final class QuizDatabaseHelper extends SQLiteOpenHelper {
      */
     public final void unmarkFavorite(int questionId) {
         SQLiteDatabase db = getWritableDatabase();
-        android.content.ContentValues values = new android.content.ContentValues();
+        ContentValues values = new ContentValues();
         values.put("is_favorite", 0);
         db.update("questions", values, "id = ?", new String[]{String.valueOf(questionId)});
     }

@@ -8,7 +8,7 @@ import ipc.SignInServiceProxy;
  * Adds no behaviour; passes the binder, string and int straight to SignInServiceProxy.
  */
 public final class SignInProxy extends SignInServiceProxy {
-    public SignInProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public SignInProxy(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 }

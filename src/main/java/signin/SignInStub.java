@@ -30,49 +30,49 @@ public abstract class SignInStub extends Binder implements SignInService, IInter
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        return dispatchTransaction(i, parcel, parcel2, i2);
+    public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, parcel, reply, flags);
     }
 
     /**
      * Returns false for unknown codes so the caller can report them as unhandled. Every handled
      * code gets a reply with no exception.
      */
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Codes past LAST_CALL_TRANSACTION are system transactions handled by Binder first.
-        if (i <= 16777215) {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             parcel.enforceInterface(getInterfaceDescriptor());
-        } else if (super.onTransact(i, parcel, parcel2, i2)) {
+        } else if (super.onTransact(code, parcel, reply, flags)) {
             return true;
         }
         // Only the sign-in response is acted on; the other callbacks are read and dropped.
-        switch (i) {
+        switch (code) {
             case 3: {
                 // Each case reads exactly the arguments the sender wrote, in order, then requires
                 // the parcel to be fully consumed.
-                ConnectionResult connectionResult = (ConnectionResult) ParcelHelper.readParcelable(parcel, ConnectionResult.CREATOR);
-                zaa response = (zaa) ParcelHelper.readParcelable(parcel, zaa.CREATOR);
+                ConnectionResult connectionResult = ParcelHelper.readParcelable(parcel, ConnectionResult.CREATOR);
+                zaa response = ParcelHelper.readParcelable(parcel, zaa.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             }
             case 4: {
-                Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                Status status = ParcelHelper.readParcelable(parcel, Status.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             }
             case 6: {
-                Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                Status status = ParcelHelper.readParcelable(parcel, Status.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             }
             case 7: {
-                Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, GoogleSignInAccount.CREATOR);
+                Status status = ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                GoogleSignInAccount account = ParcelHelper.readParcelable(parcel, GoogleSignInAccount.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             }
             case 8: {
-                zak signInResponse = (zak) ParcelHelper.readParcelable(parcel, zak.CREATOR);
+                zak signInResponse = ParcelHelper.readParcelable(parcel, zak.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 SignInCallbacks callbacks = (SignInCallbacks) this;
                 // Posting to the handler runs the response on that handler's thread rather than
@@ -81,7 +81,7 @@ public abstract class SignInStub extends Binder implements SignInService, IInter
                 break;
             }
             case 9: {
-                zag response = (zag) ParcelHelper.readParcelable(parcel, zag.CREATOR);
+                zag response = ParcelHelper.readParcelable(parcel, zag.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 break;
             }
@@ -89,7 +89,7 @@ public abstract class SignInStub extends Binder implements SignInService, IInter
                 return false;
         }
         // Reached only by handled codes; writes the success header into the reply.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

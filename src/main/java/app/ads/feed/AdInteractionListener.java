@@ -22,42 +22,40 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
      * With this constructor the callback stays null, so every notification is skipped and only the
      * static fields change.
      */
-    public AdInteractionListener(int i) {
-        this.variant = i;
+    public AdInteractionListener(int variant) {
+        this.variant = variant;
         this.callback = null;
     }
 
     @Override
     public final void onAdClose() {
         // Every variant reports onForceEnd(true); the branches differ only in the log tag.
-        int i = this.variant;
-        AdEventListener adEventListener = this.callback;
-        switch (i) {
+        switch (variant) {
             case 1:
                 Log.d("SecondFullInterstitialShower", "onAdClose");
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(true);
+                if (callback != null) {
+                    callback.onForceEnd(true);
                     return;
                 }
                 return;
             case 3:
                 Log.d("FullInterstitialShower", "onAdClose");
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(true);
+                if (callback != null) {
+                    callback.onForceEnd(true);
                     return;
                 }
                 return;
             case 4:
                 Log.d("RewardShower", "onAdClose");
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(true);
+                if (callback != null) {
+                    callback.onForceEnd(true);
                     return;
                 }
                 return;
             default:
                 Log.d("RiskFullIntShower", "onAdClose");
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(true);
+                if (callback != null) {
+                    callback.onForceEnd(true);
                     return;
                 }
                 return;
@@ -68,9 +66,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     public final void onAdShow() {
         // In every branch the eCPM passed to onAdShow is the empty string when the held ad, its
         // manager or its show info is null.
-        int i = this.variant;
-        AdEventListener adEventListener = this.callback;
-        switch (i) {
+        switch (variant) {
             case 1:
                 Log.d("SecondFullInterstitialShower", "onAdShow");
                 // AdLoadListener's cache pass reads this time and ad pair; an ad shown under 1000
@@ -79,7 +75,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 // the shown one is still held.
                 IntAdShower.intAd2ShowTime = System.currentTimeMillis();
                 IntAdShower.shownIntAd2 = IntAdShower.intAd2;
-                if (adEventListener != null) {
+                if (callback != null) {
                     String ecpm = "";
                     if (IntAdShower.shownIntAd2 != null) {
                         MediationBaseManager mediationManager = IntAdShower.shownIntAd2.getMediationManager();
@@ -87,7 +83,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                             ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
-                    adEventListener.onAdShow(ecpm);
+                    callback.onAdShow(ecpm);
                     return;
                 }
                 return;
@@ -97,7 +93,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 // IntAdShower.intAd1.
                 IntAdShower.intAd1ShowTime = System.currentTimeMillis();
                 IntAdShower.shownIntAd1 = IntAdShower.intAd1;
-                if (adEventListener != null) {
+                if (callback != null) {
                     String ecpm = "";
                     if (IntAdShower.shownIntAd1 != null) {
                         MediationBaseManager mediationManager = IntAdShower.shownIntAd1.getMediationManager();
@@ -105,7 +101,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                             ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
-                    adEventListener.onAdShow(ecpm);
+                    callback.onAdShow(ecpm);
                 }
                 if (IntAdShower.intAd1 != null) {
                     MediationBaseManager mediationManager = IntAdShower.intAd1.getMediationManager();
@@ -125,7 +121,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                         String sdkName = showEcpm.getSdkName();
                         String customSdkName = showEcpm.getCustomSdkName();
                         String slotId = showEcpm.getSlotId();
-                        String ecpm2 = showEcpm.getEcpm();
+                        String ecpm = showEcpm.getEcpm();
                         String reqBiddingType = showEcpm.getReqBiddingType();
                         String errorMsg = showEcpm.getErrorMsg();
                         String requestId = showEcpm.getRequestId();
@@ -144,7 +140,7 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                         sb.append(",\nSlotId: ");
                         sb.append(slotId);
                         sb.append(",\nEcpm: ");
-                        sb.append(ecpm2);
+                        sb.append(ecpm);
                         sb.append(",\nReqBiddingType: ");
                         sb.append(reqBiddingType);
                         sb.append(",\nErrorMsg: ");
@@ -168,15 +164,15 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                         Log.d("RewardShower", sb.toString());
                     }
                 }
-                if (adEventListener != null) {
-                    String ecpm3 = "";
+                if (callback != null) {
+                    String ecpm = "";
                     if (AdHolder.rewardAd != null) {
                         MediationBaseManager mediationManager = AdHolder.rewardAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
-                            ecpm3 = mediationManager.getShowEcpm().getEcpm();
+                            ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
-                    adEventListener.onAdShow(ecpm3);
+                    callback.onAdShow(ecpm);
                     return;
                 }
                 return;
@@ -187,15 +183,15 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
                 // AdLoadListener's default cache branch compares against 1000 ms.
                 RiskIntAdShower.riskIntAdShowTime = System.currentTimeMillis();
                 RiskIntAdShower.shownRiskIntAd = RiskIntAdShower.riskIntAd;
-                if (adEventListener != null) {
-                    String ecpm4 = "";
+                if (callback != null) {
+                    String ecpm = "";
                     if (RiskIntAdShower.shownRiskIntAd != null) {
                         MediationBaseManager mediationManager = RiskIntAdShower.shownRiskIntAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
-                            ecpm4 = mediationManager.getShowEcpm().getEcpm();
+                            ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
-                    adEventListener.onAdShow(ecpm4);
+                    callback.onAdShow(ecpm);
                 }
                 if (RiskIntAdShower.riskIntAd != null) {
                     MediationBaseManager mediationManager = RiskIntAdShower.riskIntAd.getMediationManager();
@@ -227,31 +223,29 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     }
 
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String msg) {
         // Only 0 and 2 are loading variants here. Every other value, including the show variants,
         // lands in default and resets RiskIntAdShower.riskIntAdLoading.
-        int i2 = this.variant;
-        AdEventListener adEventListener = this.callback;
-        switch (i2) {
+        switch (variant) {
             case 0:
-                Log.d("SecondFullInterstitialShower", "onError = " + str);
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(false);
+                Log.d("SecondFullInterstitialShower", "onError = " + msg);
+                if (callback != null) {
+                    callback.onAdLoadEnd(false);
                 }
                 IntAdShower.intAd2Loading = false;
                 return;
             case 2:
-                Log.d("FullInterstitialShower", "onError = " + str);
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(false);
+                Log.d("FullInterstitialShower", "onError = " + msg);
+                if (callback != null) {
+                    callback.onAdLoadEnd(false);
                 }
                 IntAdShower.intAd1Loading = false;
                 return;
             default:
-                Log.d("RiskFullIntShower", "onError = " + str);
+                Log.d("RiskFullIntShower", "onError = " + msg);
                 RiskIntAdShower.riskIntAdLoading = false;
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(false);
+                if (callback != null) {
+                    callback.onAdLoadEnd(false);
                     return;
                 }
                 return;
@@ -259,34 +253,32 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     }
 
     @Override
-    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         // Variant 0 does not keep the loaded ad; IntAdShower.intAd2 is set only when it is cached.
         // Variant 2 and default store the ad at load and again at cache, so the cached instance is
         // the one kept.
-        int i = this.variant;
-        AdEventListener adEventListener = this.callback;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Log.d("SecondFullInterstitialShower", "onFullScreenVideoLoaded");
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(true);
+                if (callback != null) {
+                    callback.onAdLoadEnd(true);
                 }
                 IntAdShower.intAd2Loading = false;
                 return;
             case 2:
                 Log.d("FullInterstitialShower", "onFullScreenVideoLoaded");
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(true);
+                if (callback != null) {
+                    callback.onAdLoadEnd(true);
                 }
-                IntAdShower.intAd1 = tTFullScreenVideoAd;
+                IntAdShower.intAd1 = ad;
                 IntAdShower.intAd1Loading = false;
                 return;
             default:
                 Log.d("RiskFullIntShower", "onFullScreenVideoLoaded");
-                RiskIntAdShower.riskIntAd = tTFullScreenVideoAd;
+                RiskIntAdShower.riskIntAd = ad;
                 RiskIntAdShower.riskIntAdLoading = false;
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(true);
+                if (callback != null) {
+                    callback.onAdLoadEnd(true);
                     return;
                 }
                 return;
@@ -298,15 +290,15 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     }
 
     @Override
-    public final void onRewardArrived(boolean z, int i, Bundle bundle) {
+    public final void onRewardArrived(boolean valid, int rewardType, Bundle extraInfo) {
         Log.d("RewardShower", "onRewardArrived");
-        if (z && this.callback != null) {
+        if (valid && this.callback != null) {
             this.callback.onAdReward();
         }
     }
 
     @Override
-    public final void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
+    public final void onRewardVerify(boolean verify, int amount, String name, int errorCode, String errorMsg) {
         // Only logged; the callback is not told.
         Log.d("RewardShower", "onRewardVerify");
     }
@@ -360,28 +352,28 @@ public final class AdInteractionListener implements TTAdNative.FullScreenVideoAd
     /**
      * Main constructor. The callback may be null, and every use of it is null-checked.
      */
-    public AdInteractionListener(AdEventListener adEventListener, int i) {
-        this.variant = i;
-        this.callback = adEventListener;
+    public AdInteractionListener(AdEventListener callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override
-    public final void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
+    public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
         // Caching here only stores the ad. Unlike AdLoadListener, it neither handles earlier shown
         // ads nor calls IntAdShower.showIntAd2, IntAdShower.showIntAd1 or
         // RiskIntAdShower.showRiskIntAd.
         switch (this.variant) {
             case 0:
                 Log.d("SecondFullInterstitialShower", "onFullScreenVideoCached");
-                IntAdShower.intAd2 = tTFullScreenVideoAd;
+                IntAdShower.intAd2 = ad;
                 return;
             case 2:
                 Log.d("FullInterstitialShower", "onFullScreenVideoCached");
-                IntAdShower.intAd1 = tTFullScreenVideoAd;
+                IntAdShower.intAd1 = ad;
                 return;
             default:
                 Log.d("RiskFullIntShower", "onFullScreenVideoCached");
-                RiskIntAdShower.riskIntAd = tTFullScreenVideoAd;
+                RiskIntAdShower.riskIntAd = ad;
                 return;
         }
     }

@@ -24,42 +24,40 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
      * The callback may be null and is always null-checked. The activity is not checked here; only
      * the two cached callbacks use it.
      */
-    public AdLoadListener(Activity activity, AdEventListener adEventListener, int i) {
-        this.variant = i;
-        this.callback = adEventListener;
+    public AdLoadListener(Activity activity, AdEventListener callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
         this.activity = activity;
     }
 
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String msg) {
         // Each branch resets to false the same static flag that its load-success branch also
         // resets: IntAdShower.intAd2Loading, IntAdShower.intAd1Loading, AdHolder.rewardAdLoading or
         // RiskIntAdShower.riskIntAdLoading. The flag therefore never stays true once a load ends
         // either way.
-        int i2 = this.variant;
-        AdEventListener adEventListener = this.callback;
-        switch (i2) {
+        switch (variant) {
             case 0:
                 IntAdShower.intAd2Loading = false;
-                Log.d("SecondFullInterstitialShower", "onError = " + str);
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(false);
+                Log.d("SecondFullInterstitialShower", "onError = " + msg);
+                if (callback != null) {
+                    callback.onAdLoadEnd(false);
                     return;
                 }
                 return;
             case 1:
                 IntAdShower.intAd1Loading = false;
-                Log.d("FullInterstitialShower", "onError = " + str);
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(false);
+                Log.d("FullInterstitialShower", "onError = " + msg);
+                if (callback != null) {
+                    callback.onAdLoadEnd(false);
                     return;
                 }
                 return;
             case 2:
-                Log.d("RewardShower", "onError = " + str);
+                Log.d("RewardShower", "onError = " + msg);
                 AdHolder.rewardAdLoading = false;
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(false);
+                if (callback != null) {
+                    callback.onAdLoadEnd(false);
                     return;
                 }
                 return;
@@ -67,9 +65,9 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
             // on load success.
             default:
                 RiskIntAdShower.riskIntAdLoading = false;
-                Log.d("RiskFullIntShower", "onError = " + str);
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(false);
+                Log.d("RiskFullIntShower", "onError = " + msg);
+                if (callback != null) {
+                    callback.onForceEnd(false);
                     return;
                 }
                 return;
@@ -77,13 +75,11 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
     }
 
     @Override
-    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-        int i = this.variant;
-        AdEventListener adEventListener = this.callback;
-        switch (i) {
+    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        switch (variant) {
             case 0:
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(true);
+                if (callback != null) {
+                    callback.onAdLoadEnd(true);
                 }
                 IntAdShower.intAd2Loading = false;
                 Log.d("SecondFullInterstitialShower", "onFullScreenVideoLoaded");
@@ -91,15 +87,15 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
             case 1:
                 Log.d("FullInterstitialShower", "onFullScreenVideoLoaded");
                 IntAdShower.intAd1Loading = false;
-                if (adEventListener != null) {
-                    adEventListener.onAdLoadEnd(true);
+                if (callback != null) {
+                    callback.onAdLoadEnd(true);
                     return;
                 }
                 return;
             default:
                 Log.d("RiskFullIntShower", "onFullScreenVideoLoaded");
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(true);
+                if (callback != null) {
+                    callback.onForceEnd(true);
                 }
                 RiskIntAdShower.riskIntAdLoading = false;
                 return;
@@ -107,12 +103,9 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
     }
 
     @Override
-    public final void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
-        int i = this.variant;
-        AdEventListener adEventListener = this.callback;
-        Activity activity = this.activity;
+    public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
         // Previously shown ads are destroyed right away, or a second later if shown less than a second ago.
-        switch (i) {
+        switch (variant) {
             case 0:
                 Log.d("SecondFullInterstitialShower", "onFullScreenVideoCached2");
                 // IntAdShower.intAd1ShowTime and IntAdShower.shownIntAd1 are the time and ad
@@ -143,8 +136,8 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 // AdInteractionListener variant 1 copies IntAdShower.intAd2 into
                 // IntAdShower.shownIntAd2 when shown, so this ad becomes the one a later cache pass
                 // handles.
-                IntAdShower.intAd2 = tTFullScreenVideoAd;
-                IntAdShower.showIntAd2(activity, adEventListener);
+                IntAdShower.intAd2 = ad;
+                IntAdShower.showIntAd2(activity, callback);
                 return;
             case 1:
                 Log.d("FullInterstitialShower", "onFullScreenVideoCached2");
@@ -168,8 +161,8 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                 }
                 // Likewise, variant 3 copies IntAdShower.intAd1 into IntAdShower.shownIntAd1 when
                 // shown.
-                IntAdShower.intAd1 = tTFullScreenVideoAd;
-                IntAdShower.showIntAd1(activity, adEventListener);
+                IntAdShower.intAd1 = ad;
+                IntAdShower.showIntAd1(activity, callback);
                 return;
             default:
                 Log.d("RiskFullIntShower", "onFullScreenVideoCached2");
@@ -185,14 +178,14 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
                     }
                     RiskIntAdShower.shownRiskIntAd = null;
                 }
-                RiskIntAdShower.riskIntAd = tTFullScreenVideoAd;
-                RiskIntAdShower.showRiskIntAd(activity, adEventListener);
+                RiskIntAdShower.riskIntAd = ad;
+                RiskIntAdShower.showRiskIntAd(activity, callback);
                 return;
         }
     }
 
     @Override
-    public final void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
+    public final void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         Log.d("RewardShower", "onRewardVideoAdLoad");
         if (this.callback != null) {
             this.callback.onAdLoadEnd(true);
@@ -200,7 +193,7 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
         AdHolder.rewardAdLoading = false;
         // The ad is held from load time on. onRewardVideoCached overwrites AdHolder.rewardAd with
         // the cached instance.
-        AdHolder.rewardAd = tTRewardVideoAd;
+        AdHolder.rewardAd = ad;
     }
 
     @Override
@@ -209,32 +202,30 @@ public final class AdLoadListener implements TTAdNative.FullScreenVideoAdListene
     }
 
     @Override
-    public final void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
-        String str;
+    public final void onRewardVideoCached(TTRewardVideoAd ad) {
+        String error;
         Log.d("RewardShower", "onRewardVideoCached 1");
         // AdHolder.rewardAd is overwritten before the checks, so a null ad here also clears the
         // held reward ad.
-        AdHolder.rewardAd = tTRewardVideoAd;
-        Activity activity = this.activity;
-        AdEventListener adEventListener = this.callback;
-        if (activity == null || tTRewardVideoAd == null) {
-            if (adEventListener != null) {
-                adEventListener.onForceEnd(false);
+        AdHolder.rewardAd = ad;
+        if (activity == null || ad == null) {
+            if (callback != null) {
+                callback.onForceEnd(false);
             }
-            str = "RewardVideoAd is null";
-        } else if (tTRewardVideoAd.getMediationManager() == null || !AdHolder.rewardAd.getMediationManager().isReady()) {
-            if (adEventListener != null) {
-                adEventListener.onForceEnd(false);
+            error = "RewardVideoAd is null";
+        } else if (ad.getMediationManager() == null || !AdHolder.rewardAd.getMediationManager().isReady()) {
+            if (callback != null) {
+                callback.onForceEnd(false);
             }
-            str = "ad not ready";
+            error = "ad not ready";
         } else {
             // Variant 4 is attached before showing so that show, reward and close events reach the
             // same callback.
-            AdHolder.rewardAd.setRewardAdInteractionListener(new AdInteractionListener(adEventListener, 4));
+            AdHolder.rewardAd.setRewardAdInteractionListener(new AdInteractionListener(callback, 4));
             AdHolder.rewardAd.showRewardVideoAd(activity);
             return;
         }
-        Log.d("RewardShower", str);
+        Log.d("RewardShower", error);
     }
 
     @Override

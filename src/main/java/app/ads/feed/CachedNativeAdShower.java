@@ -14,7 +14,7 @@ import callbacks.DislikeCallback;
 
 public abstract class CachedNativeAdShower {
 
-  public static final LinkedList adCache = new LinkedList();
+  public static final LinkedList<TTFeedAd> adCache = new LinkedList<>();
   public static boolean loading = false;
 
   /**
@@ -23,7 +23,6 @@ public abstract class CachedNativeAdShower {
    */
   public static void showCachedAd(
       Activity activity, FrameLayout container, AdEventListener callback) {
-    MediationNativeManager mediationNativeManager;
     if (container == null) {
       return;
     }
@@ -33,15 +32,14 @@ public abstract class CachedNativeAdShower {
     if (!AdManager.isFkAdOpen()) {
       return;
     }
-    TTFeedAd ad = (TTFeedAd) adCache.poll();
+    TTFeedAd ad = adCache.poll();
     ad.uploadDislikeEvent("mediation_dislike_event");
     ad.setDislikeCallback(activity, new DislikeCallback(13, container));
-    mediationNativeManager = ad.getMediationManager();
+    MediationNativeManager mediationNativeManager = ad.getMediationManager();
     if (mediationNativeManager != null) {
       if (mediationNativeManager.isExpress()) {
         // Mode 1 renders the ad without the ssid label and logs under the risk tag.
-        NativeAdShower mExpressRenderListener = new NativeAdShower(container, ad, callback, 1);
-        ad.setExpressRenderListener(mExpressRenderListener);
+        ad.setExpressRenderListener(new NativeAdShower(container, ad, callback, 1));
         ad.render();
       }
     }

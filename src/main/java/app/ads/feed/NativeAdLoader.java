@@ -25,7 +25,7 @@ public abstract class NativeAdLoader {
    * Shared static queue of TTFeedAd entries; poll takes the oldest, and each ad is shown at most
    * once.
    */
-  public static final LinkedList adCache = new LinkedList();
+  public static final LinkedList<TTFeedAd> adCache = new LinkedList<>();
   public static boolean loading = false;
 
   public static void loadAndShow(
@@ -42,7 +42,7 @@ public abstract class NativeAdLoader {
       if (adCache.isEmpty() || !AdManager.isNormalAdOpen()) {
         return;
       }
-      TTFeedAd ad = (TTFeedAd) adCache.poll();
+      TTFeedAd ad = adCache.poll();
       ad.uploadDislikeEvent("mediation_dislike_event");
       MediationNativeManager mediationManager = ad.getMediationManager();
       if (mediationManager != null) {

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
@@ -51,14 +50,9 @@ public final class NativeAdShower implements MediationExpressRenderListener {
 
   @Override
   public final void onAdShow() {
-    int mode = this.mode;
-    TTNativeAd ad;
-    AdEventListener callback;
     // Stays "" when ad, its mediation manager or its show info is null, so the callback still
     // fires, with an empty ecpm.
     String ecpm = "";
-    ad = this.ad;
-    callback = this.callback;
     switch (mode) {
       case 0:
         if (callback != null) {
@@ -141,12 +135,7 @@ public final class NativeAdShower implements MediationExpressRenderListener {
   }
 
   @Override
-  public final void onRenderSuccess(View view, float width, float height, boolean flag) {
-    int mode = this.mode;
-    TTNativeAd ad;
-    FrameLayout container;
-    ad = this.ad;
-    container = this.container;
+  public final void onRenderSuccess(View view, float width, float height, boolean isExpress) {
     switch (mode) {
       case 0:
         if (container != null) {

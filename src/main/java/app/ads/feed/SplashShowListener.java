@@ -22,29 +22,26 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
      * The callback may be null, and every use of it is null-checked. The container is used on
      * close without a check, so it must not be null.
      */
-    public SplashShowListener(ViewGroup viewGroup, AdEventListener adEventListener, int i) {
-        this.variant = i;
-        this.callback = adEventListener;
-        this.container = viewGroup;
+    public SplashShowListener(ViewGroup container, AdEventListener callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.container = container;
     }
 
     @Override
-    public final void onSplashAdClick(CSJSplashAd cSJSplashAd) {
+    public final void onSplashAdClick(CSJSplashAd ad) {
     }
 
     @Override
-    public final void onSplashAdClose(CSJSplashAd cSJSplashAd, int i) {
+    public final void onSplashAdClose(CSJSplashAd ad, int closeType) {
         // On close the container is hidden first, then onForceEnd(true) is reported. Last, the
         // held static ad's mediation manager is destroyed and the field cleared. That destroyed ad
-        // is the static one, not the cSJSplashAd argument.
-        int i2 = this.variant;
-        AdEventListener adEventListener = this.callback;
-        ViewGroup viewGroup = this.container;
-        switch (i2) {
+        // is the static one, not the ad argument.
+        switch (variant) {
             case 0:
-                viewGroup.setVisibility(View.GONE);
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(true);
+                container.setVisibility(View.GONE);
+                if (callback != null) {
+                    callback.onForceEnd(true);
                 }
                 // A second close after the field has been cleared skips the destroy step instead
                 // of failing.
@@ -54,9 +51,9 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                 }
                 return;
             case 1:
-                viewGroup.setVisibility(View.GONE);
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(true);
+                container.setVisibility(View.GONE);
+                if (callback != null) {
+                    callback.onForceEnd(true);
                 }
                 if (RiskIntAdShower.secondSplashAd != null) {
                     RiskIntAdShower.secondSplashAd.getMediationManager().destroy();
@@ -66,9 +63,9 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
                 }
                 return;
             default:
-                viewGroup.setVisibility(View.GONE);
-                if (adEventListener != null) {
-                    adEventListener.onForceEnd(true);
+                container.setVisibility(View.GONE);
+                if (callback != null) {
+                    callback.onForceEnd(true);
                 }
                 if (SplashShower.splashAd != null) {
                     SplashShower.splashAd.getMediationManager().destroy();
@@ -80,48 +77,46 @@ public final class SplashShowListener implements CSJSplashAd.SplashAdListener {
     }
 
     @Override
-    public final void onSplashAdShow(CSJSplashAd cSJSplashAd) {
+    public final void onSplashAdShow(CSJSplashAd ad) {
         // The eCPM is the empty string when the held ad, its mediation manager or its show info is
         // null. With a null callback nothing is reported, but the show is still logged.
-        int i = this.variant;
-        AdEventListener adEventListener = this.callback;
-        switch (i) {
+        switch (variant) {
             case 0:
-                if (adEventListener != null) {
-                    String str = "";
+                if (callback != null) {
+                    String ecpm = "";
                     if (AdHolder.riskSplashAd != null) {
                         MediationBaseManager mediationManager = AdHolder.riskSplashAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
-                            str = mediationManager.getShowEcpm().getEcpm();
+                            ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
-                    adEventListener.onAdShow(str);
+                    callback.onAdShow(ecpm);
                 }
                 Log.d("RiskSplashShower", "onSplashAdShow:");
                 return;
             case 1:
-                if (adEventListener != null) {
-                    String str2 = "";
+                if (callback != null) {
+                    String ecpm = "";
                     if (RiskIntAdShower.secondSplashAd != null) {
                         MediationBaseManager mediationManager = RiskIntAdShower.secondSplashAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
-                            str2 = mediationManager.getShowEcpm().getEcpm();
+                            ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
-                    adEventListener.onAdShow(str2);
+                    callback.onAdShow(ecpm);
                 }
                 Log.d("SecondSplashShower", "onSplashAdShow:");
                 return;
             default:
-                if (adEventListener != null) {
-                    String str3 = "";
+                if (callback != null) {
+                    String ecpm = "";
                     if (SplashShower.splashAd != null) {
                         MediationBaseManager mediationManager = SplashShower.splashAd.getMediationManager();
                         if (mediationManager != null && mediationManager.getShowEcpm() != null) {
-                            str3 = mediationManager.getShowEcpm().getEcpm();
+                            ecpm = mediationManager.getShowEcpm().getEcpm();
                         }
                     }
-                    adEventListener.onAdShow(str3);
+                    callback.onAdShow(ecpm);
                 }
                 Log.d("SplashShower", "onSplashAdShow:");
                 return;

@@ -13,16 +13,10 @@ import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 import com.brivatec.gremorelib.fk.manager.FkManager;
 import com.brivatec.gremorelib.outmanager.listener.IOutRewardCallback;
 
-import java.util.ArrayList;
-
 import app.ads.feed.AdHolder;
 import app.ads.feed.AdLoadListener;
 
 public class OutRewardAdProcessor {
-
-    static {
-        new ArrayList<>();
-    }
 
     public static void showRewardAd(final Activity activity, final String scene, final IOutRewardCallback rewardCallback) {
         Log.d("OutRewardAdProcessor", "showRewardAd-----1");

@@ -165,8 +165,7 @@ public class StepProcessor {
         homeVisible = false;
         // An ad shown less than a second ago is released later instead of now
         if(System.currentTimeMillis() - IntAdShower.intAd1ShowTime < 1000){
-            ReleaseShownAdTask track = new ReleaseShownAdTask(3);
-            HandlerHolder.mainHandler.postDelayed(track, 1000);
+            HandlerHolder.mainHandler.postDelayed(new ReleaseShownAdTask(3), 1000);
         } else {
             if (IntAdShower.shownIntAd1 != null) {
                 MediationFullScreenManager manager = IntAdShower.shownIntAd1.getMediationManager();
@@ -177,8 +176,7 @@ public class StepProcessor {
             }
         }
         if(System.currentTimeMillis() - IntAdShower.intAd2ShowTime < 1000){
-            ReleaseShownAdTask track = new ReleaseShownAdTask(2);
-            HandlerHolder.mainHandler.postDelayed(track, 1000);
+            HandlerHolder.mainHandler.postDelayed(new ReleaseShownAdTask(2), 1000);
         } else {
             if (IntAdShower.shownIntAd2 != null) {
                 MediationFullScreenManager manager = IntAdShower.shownIntAd2.getMediationManager();
@@ -190,8 +188,7 @@ public class StepProcessor {
         }
 
         if(System.currentTimeMillis() - RiskIntAdShower.riskIntAdShowTime < 1000){
-            ReleaseShownAdTask track = new ReleaseShownAdTask(4);
-            HandlerHolder.mainHandler.postDelayed(track, 1000);
+            HandlerHolder.mainHandler.postDelayed(new ReleaseShownAdTask(4), 1000);
         } else {
             if (RiskIntAdShower.shownRiskIntAd != null) {
                 MediationFullScreenManager manager = RiskIntAdShower.shownRiskIntAd.getMediationManager();

@@ -28,11 +28,11 @@ class LivePluginInitRunnable implements Runnable {
         LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
     }
 
-    public LivePluginInitRunnable(ILiveInitCallback iLiveInitCallback, ILiveHostContextParam.Builder builder, Application application, String str, boolean z) {
-        this.liveInitCallback = iLiveInitCallback;
+    public LivePluginInitRunnable(ILiveInitCallback liveInitCallback, ILiveHostContextParam.Builder builder, Application context, String appId, boolean runInLiveProcess) {
+        this.liveInitCallback = liveInitCallback;
         this.builder = builder;
-        this.context = application;
-        this.appId = str;
-        this.runInLiveProcess = z;
+        this.context = context;
+        this.appId = appId;
+        this.runInLiveProcess = runInLiveProcess;
     }
 }
