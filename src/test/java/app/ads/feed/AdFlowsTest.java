@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 6-8: interstitial, feed and reward ads from OutIntAdProcessor, OutNativeProcessor and OutRewardAdProcessor. */
+/** Interstitial, feed and reward ads from OutIntAdProcessor, OutNativeProcessor and OutRewardAdProcessor. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowsTest {
     private Activity activity;
