@@ -49,7 +49,7 @@ public class TTAdManager {
 
             @Override
             public void loadSplashAd(AdSlot slot, CSJSplashAdListener l, int timeoutMs) {
-                answer(slot, (code, msg) -> l.onSplashLoadFail(new CSJAdError(code, msg)), () -> {
+                answer(slot, (code, msg) -> l.onSplashLoadFail(new CSJAdError(msg)), () -> {
                     CSJSplashAd ad = new CSJSplashAd(slot.getCodeId());
                     l.onSplashLoadSuccess(ad);
                     l.onSplashRenderSuccess(ad);
